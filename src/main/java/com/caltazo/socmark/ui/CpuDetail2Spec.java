@@ -1,0 +1,20 @@
+package com.caltazo.socmark.ui;
+
+import com.caltazo.socmark.common.datamodel.CpuBean;
+
+/**
+ * Returns the field unchanged; null or empty hides this frequency row.
+ */
+public class CpuDetail2Spec extends CpuParamActivity.ValueSpec {
+    private final CpuParamActivity activity;
+
+    public CpuDetail2Spec(CpuParamActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public String extract(CpuBean cpu) throws Exception {
+        return cpu.cpuDetail2;
+    }
+}

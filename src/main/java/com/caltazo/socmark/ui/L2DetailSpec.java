@@ -1,0 +1,20 @@
+package com.caltazo.socmark.ui;
+
+import com.caltazo.socmark.common.datamodel.CpuBean;
+
+/**
+ * Returns the field unchanged; null or empty hides the row.
+ */
+public class L2DetailSpec extends CpuParamActivity.ValueSpec {
+    private final CpuParamActivity activity;
+
+    public L2DetailSpec(CpuParamActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public String extract(CpuBean cpu) throws Exception {
+        return cpu.l2cDetail;
+    }
+}

@@ -1,0 +1,20 @@
+package com.caltazo.socmark.ui;
+
+import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
+
+public class MaterialRow extends CompareMultiActivity.RowFormatter {
+    private final CompareMultiActivity activity;
+
+    public MaterialRow(CompareMultiActivity activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    /**
+     * Null, "" or "无" shows "—" and counts the item as unsupported.
+     */
+    @Override
+    public String formatBean(SocScoreItemBean item) throws Exception {
+        return item.material;
+    }
+}

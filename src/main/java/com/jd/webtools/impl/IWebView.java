@@ -1,0 +1,5 @@
+package com.jd.webtools.impl;
+
+public interface IWebView {
+    void loadUrl(String url);
+}

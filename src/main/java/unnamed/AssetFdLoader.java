@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.res.AssetManager;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+
+/**
+ * Fetches an asset as a file descriptor. close() releases the descriptor that open() returned.
+ */
+public class AssetFdLoader extends AssetFetcher<ParcelFileDescriptor> {
+    public AssetFdLoader(AssetManager assetManager, String path) {
+        super(assetManager, path);
+    }
+
+    @Override
+    public void close(ParcelFileDescriptor data) throws IOException {
+        data.close();
+    }
+
+    @Override
+    public ParcelFileDescriptor open(AssetManager manager, String path) throws IOException {
+        // The descriptor comes from the asset's AssetFileDescriptor.
+        return manager.openFd(path).getParcelFileDescriptor();
+    }
+}

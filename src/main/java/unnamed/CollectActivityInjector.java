@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.caltazo.socmark.ui.CollectActivity;
+
+public final class CollectActivityInjector {
+    /**
+     * Assigns the field directly. A null activity throws NullPointerException.
+     */
+    public static void injectPresenter(CollectActivity activity, CollectPresenter presenter) {
+        activity.presenter = presenter;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataBinder {
+   public static void setRequest(CameraPresenter presenter, ApiRepository request) {
+      presenter.apiRepository = request;
+      return;
+   }
+}

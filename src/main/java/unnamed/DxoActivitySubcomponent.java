@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.caltazo.socmark.ui.DxoActivity;
+
+public interface DxoActivitySubcomponent extends nj<DxoActivity> {
+  /**
+   * This is the builder type through which the DxoActivity subcomponent is created.
+   */
+  public abstract class DxoActivitySubcomponentBuilder extends nj.a<DxoActivity> {}
+}

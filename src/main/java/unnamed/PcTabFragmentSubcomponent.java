@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.caltazo.socmark.ui.PcTabFragment;
+
+public interface PcTabFragmentSubcomponent extends nj<PcTabFragment> {
+  /**
+   * This is the builder type through which the PcTabFragment subcomponent is created.
+   */
+  public abstract class PcTabFragmentSubcomponentBuilder extends nj.a<PcTabFragment> {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.caltazo.socmark.ui.PublishFragment;
+
+public interface PublishFragmentSubcomponent extends nj<PublishFragment> {
+  /**
+   * This is the builder type through which the PublishFragment subcomponent is created.
+   */
+  public abstract class PublishFragmentSubcomponentBuilder extends nj.a<PublishFragment> {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultBinder {
+  public static void setRepository(ScoreListPresenter presenter, ApiRepository repository) {
+    presenter.apiRepository = repository;
+  }
+}

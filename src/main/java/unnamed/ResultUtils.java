@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResultUtils {
+
+	/**
+	 * Sets the presenter's apiService field to the repository, replacing any earlier value.
+	 */
+	public static void setResult(CameraListPresenter presenter, ApiRepository apiRepository) {
+        presenter.apiService = apiRepository;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ToastView extends BaseView<PresenterContract> {
+    /**
+     * Shows a plain text message to the user.
+     */
+    void showMessage(String message);
+}
