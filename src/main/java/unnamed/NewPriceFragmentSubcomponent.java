@@ -5,6 +5,6 @@ import com.caltazo.socmark.ui.NewPriceFragment;
 /**
  * Injector for NewPriceFragment. Base is its builder type to extend.
  */
-public interface NewPriceFragmentInjector extends Injector<NewPriceFragment> {
+public interface NewPriceFragmentSubcomponent extends Injector<NewPriceFragment> {
     abstract class Base extends Injector.Builder<NewPriceFragment> {}
 }
