@@ -30,7 +30,7 @@ public class AboutPresenter extends DigitalGoodPresenter implements PresenterCon
         this.apiRepository = apiRepository;
         this.toastView = view;
         view.setPresenter(this);
-        repository = apiRepository;
+        api = apiRepository;
     }
 
 
@@ -49,7 +49,7 @@ public class AboutPresenter extends DigitalGoodPresenter implements PresenterCon
         // Set before subscribing. It is cleared only inside the success callbacks in this class,
         // so it stays true if no item arrives.
         loading = true;
-        subscriptions.subscribe(observable, new Consumer<BasicBean<AboutBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<AboutBean>>() {
             @Override
             public void accept(BasicBean<AboutBean> basicBean) throws Exception {
                 loading = false;
@@ -83,7 +83,7 @@ public class AboutPresenter extends DigitalGoodPresenter implements PresenterCon
 
         Observable<BasicBean<PrivacyBean>> observable = apiRepository.getPrivacyPolicy();
         loading = true;
-        subscriptions.subscribe(observable, new Consumer<BasicBean<PrivacyBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<PrivacyBean>>() {
             @Override
             public void accept(BasicBean<PrivacyBean> basicBean) throws Exception {
                 loading = false;
@@ -110,7 +110,7 @@ public class AboutPresenter extends DigitalGoodPresenter implements PresenterCon
 
         Observable<BasicBean<String>> observable = apiRepository.getColumnValues(tag);
         loading = true;
-        subscriptions.subscribe(observable, new Consumer<BasicBean<String>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<String>>() {
             @Override
             public void accept(BasicBean<String> basicBean) throws Exception {
                 loading = false;
@@ -147,7 +147,7 @@ public class AboutPresenter extends DigitalGoodPresenter implements PresenterCon
 
         Observable<BasicBean<String>> observable = apiRepository.getTextById(id);
         loading = true;
-        subscriptions.subscribe(observable, new Consumer<BasicBean<String>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<String>>() {
             @Override
             public void accept(BasicBean<String> basicBean) throws Exception {
                 loading = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AboutPresenterFactory implements Provider<DigitalGoodsPresenter> {
     @Override
     public DigitalGoodsPresenter get() {

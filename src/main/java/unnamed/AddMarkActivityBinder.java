@@ -8,6 +8,6 @@ public final class AddMarkActivityBinder {
      * Assigns the presenter directly, replacing whatever the activity held.
      */
     public static void bindPresenter(AddMarkActivity activity, AddMarkPresenter2 presenter) {
-        activity.presenter = presenter;
+        activity.markPresenter = presenter;
     }
 }

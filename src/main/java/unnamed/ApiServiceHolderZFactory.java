@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() call returns a fresh ApiServiceHolderZ, and nothing is cached.
  */
-public final class ApiServiceHolderZFactory implements zj<ApiServiceHolderZ> {
+public final class ApiServiceHolderZFactory implements Factory<ApiServiceHolderZ> {
 
   @Override
   public ApiServiceHolderZ get() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import android.content.res.AssetManager;
 import android.os.ParcelFileDescriptor;
 
@@ -8,7 +10,7 @@ import java.io.IOException;
 /**
  * Fetches an asset as a file descriptor. close() releases the descriptor that open() returned.
  */
-public class AssetFdLoader extends AssetFetcher<ParcelFileDescriptor> {
+public class AssetFdLoader extends AssetPathFetcher<ParcelFileDescriptor> {
     public AssetFdLoader(AssetManager assetManager, String path) {
         super(assetManager, path);
     }
@@ -19,7 +21,7 @@ public class AssetFdLoader extends AssetFetcher<ParcelFileDescriptor> {
     }
 
     @Override
-    public ParcelFileDescriptor open(AssetManager manager, String path) throws IOException {
+    public ParcelFileDescriptor loadResource(AssetManager manager, String path) throws IOException {
         // The descriptor comes from the asset's AssetFileDescriptor.
         return manager.openFd(path).getParcelFileDescriptor();
     }

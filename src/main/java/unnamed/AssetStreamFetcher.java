@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import android.content.res.AssetManager;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ public class AssetStreamFetcher extends AssetPathFetcher<InputStream> {
   }
 
   @Override
-  public InputStream open(AssetManager assetManager, String path) throws IOException {
+  public InputStream loadResource(AssetManager assetManager, String path) throws IOException {
     return assetManager.open(path);
   }
 

@@ -8,6 +8,6 @@ public final class AttScoreFragmentInjector {
    * Assigns the repository directly to the fragment's scoreModel field.
    */
   public static void inject(AttScoreFragment instance, ApiRepository scoreModel) {
-    instance.scoreModel = scoreModel;
+    instance.mScoreModel = scoreModel;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 /**
  * Pool strategy that reuses a bitmap only when its width, height and config all match the request
  * exactly.
  */
-public class AttributeStrategy implements BitmapPool {
+public class AttributeStrategy implements BitmapPoolStrategy {
     public final KeyPool keyPool = new KeyPool();
     public final GroupedMap<Key, Bitmap> groupedCache = new GroupedMap<>();
 
@@ -102,18 +104,18 @@ public class AttributeStrategy implements BitmapPool {
     }
 
     @Override
-    public String logBitmap(Bitmap bitmap) {
+    public String describe(Bitmap bitmap) {
         return describeBitmap(bitmap);
     }
 
     @Override
-    public String logBitmap(int width, int height, Bitmap.Config config) {
+    public String createKey(int width, int height, Bitmap.Config config) {
         return describeDimensions(width, height, config);
     }
 
     @Override
     public int getSize(Bitmap bitmap) {
-        return BitmapUtils.getByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override

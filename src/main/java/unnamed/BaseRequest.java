@@ -28,6 +28,6 @@ public abstract class BaseRequest<T> {
                 emitter.onNext(res);
                 emitter.onComplete();
             }
-        }).subscribeOn(Schedulers.b());
+        }).subscribeOn(Schedulers.io());
     }
 }

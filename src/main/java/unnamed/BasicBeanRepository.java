@@ -48,7 +48,7 @@ public abstract class BasicBeanRepository<T> {
         }
         // mapResponse turns every Result into a BasicBean, so failed calls reach subscribers as
         // beans with isNetError set, not as onError.
-        Observable<BasicBean<T>> flow = mapResponse(fetchRemote().subscribeOn(Schedulers.b()));
+        Observable<BasicBean<T>> flow = mapResponse(fetchRemote().subscribeOn(Schedulers.io()));
         if (isNetworkEnabled()) {
             flow = flow.doOnNext(new Consumer<BasicBean<T>>() {
                 @Override
@@ -99,7 +99,7 @@ public abstract class BasicBeanRepository<T> {
                 e.onComplete();
             }
         })
-                .subscribeOn(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
     public <T> Observable<BasicBean<T>> passThrough(Observable<BasicBean<T>> flow) {
@@ -136,7 +136,7 @@ public abstract class BasicBeanRepository<T> {
                 ex.printStackTrace();
             }
         }
-        return flow.observeOn(Schedulers.b())
+        return flow.observeOn(Schedulers.io())
                 .map(new Function<Result<BasicBean<T>>, BasicBean<T>>() {
                     @Override
                     public BasicBean<T> apply(Result<BasicBean<T>> tResult) throws Exception {

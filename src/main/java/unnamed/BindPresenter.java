@@ -14,9 +14,9 @@ public class BindPresenter extends DigitalGoodPresenter implements PresenterCont
     /**
      * Sends a binding update. The view is notified of every response, whatever its status.
      */
-    public void bindCode(String code, String phone, String pwd, String ts) {
-        Observable<BasicBean<ConfigBean>> observable = apiRepository.updateBinding(code, phone, pwd, ts);
-        repository.addSubscription(observable, new Consumer<BasicBean<ConfigBean>>() {
+    public void unbindDevice(String code, String phone, String pwd, String ts) {
+        Observable<BasicBean<ConfigBean>> observable = apiRepository.verifyActivationCodes(code, phone, pwd, ts);
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ConfigBean>>() {
             @Override
             public void accept(BasicBean<ConfigBean> configBean) throws Exception {
                 // On status 1, bind status and config version are both reset to 0 before the view
@@ -45,7 +45,7 @@ public class BindPresenter extends DigitalGoodPresenter implements PresenterCont
 
     }
 
-    public void bindActiveCode(final String code1, String ts, String code2, String code3) {
+    public void bindDevice(final String code1, String ts, String code2, String code3) {
         // The current time is mixed into the hash, so this value differs on every call.
         String machineCode= CryptoUtils.getInstance().hash("ja0ac0"+ System.currentTimeMillis());
         // The hash of code2 followed by the time-based hash; this combined string is what gets
@@ -59,7 +59,7 @@ public class BindPresenter extends DigitalGoodPresenter implements PresenterCont
         }
         //验证激活码
         Observable<BasicBean<ConfigBean>> observable = apiRepository.verifyActivation(code1,ts,aes,code3);
-        repository.addSubscription(observable, new Consumer<BasicBean<ConfigBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ConfigBean>>() {
             @Override
             public void accept(BasicBean<ConfigBean> configBean) throws Exception {
                 // The code is stored for every response, before the status is checked.

@@ -29,4 +29,12 @@ public class BindingHolder<T> {
         return value;
     }
 
+    public T getBinding() {
+        return value;
+    }
+
+    public T get() {
+        return value;
+    }
+
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.NullEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.StreamBitmapDecoder;
+import com.bumptech.glide.load.resource.file.FileToStreamDecoder;
+
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 
@@ -15,15 +24,15 @@ public class BitmapDecoderFactory implements CacheProviders<ParcelFileDescriptor
      */
     public final ResourceDecoder<File, Bitmap> fileDecoder;
     public final FileDescriptorBitmapDecoder pfdDecoder;
-    public final BitmapTranscoder transcoder;
+    public final BitmapEncoder transcoder;
     public final Encoder<ParcelFileDescriptor> encoder;
 
     public BitmapDecoderFactory(BitmapPool pool, DecodeFormat format) {
         // Cached files are read through an adapter around the file bitmap decoder.
-        this.fileDecoder = new FileDecoderAdapter<>(new FileBitmapDecoder(pool, format));
+        this.fileDecoder = new FileToStreamDecoder<>(new StreamBitmapDecoder(pool, format));
         this.pfdDecoder = new FileDescriptorBitmapDecoder(pool, format);
-        this.transcoder = new BitmapTranscoder();
-        this.encoder = Encoders.getFileDescriptorEncoder();
+        this.transcoder = new BitmapEncoder();
+        this.encoder = NullEncoder.get();
     }
 
     @Override
@@ -40,7 +49,7 @@ public class BitmapDecoderFactory implements CacheProviders<ParcelFileDescriptor
      * getEncoder hands back the transcoder. The descriptor encoder comes from getSourceProvider.
      */
     @Override
-    public ResourceTranscoder<Bitmap> getEncoder() {
+    public ResourceEncoder<Bitmap> getEncoder() {
         return this.transcoder;
     }
 

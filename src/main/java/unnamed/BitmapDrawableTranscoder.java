@@ -1,25 +1,32 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 /**
- * An {@link ResourceTranscoder2} that converts {@link Bitmap}s into  {@link BitmapDrawableResource}s.
+ * An {@link ResourceTranscoder} that converts {@link Bitmap}s into  {@link GlideBitmapDrawable}s.
  */
-public class BitmapDrawableTranscoder implements ResourceTranscoder2<Bitmap, BitmapDrawableResource> {
+public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, GlideBitmapDrawable> {
     public final Resources resources;
-    public final BitmapPool3 pool;
+    public final BitmapPool pool;
 
-    public BitmapDrawableTranscoder(Resources resources, BitmapPool3 pool) {
+    public BitmapDrawableTranscoder(Resources resources, BitmapPool pool) {
         this.resources = resources;
         this.pool = pool;
     }
 
     @Override
-    public Resource2<BitmapDrawableResource> transcode(Resource2<Bitmap> toTranscode) {
+    public Resource<GlideBitmapDrawable> transcode(Resource<Bitmap> toTranscode) {
         // Wraps the decoded bitmap in a drawable resource and a lazy wrapper that keeps the pool,
         // so the drawable's bitmap can be handed back later.
-        return new LazyBitmapDrawableResource(new BitmapDrawableResource(resources, toTranscode.get()), pool);
+        return new GlideBitmapDrawableResource(new GlideBitmapDrawable(resources, toTranscode.get()), pool);
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import android.util.Log;
 
 import java.util.Queue;
 
 public final class ByteArrayPool {
-  public final Queue<byte[]> b = CollectionUtils.createQueue(0);
+  public final Queue<byte[]> b = Util.createQueue(0);
   public static final ByteArrayPool a = new ByteArrayPool();
 
-  public static ByteArrayPool a() {
+  public static ByteArrayPool getInstance() {
     return a;
   }
 

@@ -68,7 +68,7 @@ public class CameraListPresenter extends DigitalGoodPresenter implements Present
         }
         // Page size is AdConfig.retryLimit, and reversed is sent as 1 or 0.
         Observable<BasicBean<ItemListBean<CameraBean>>> observable = api.getCameraPage(page, AdConfig.retryLimit, 0, sort, reversed ? 1 : 0);
-        repository.execute(observable, new Consumer<BasicBean<ItemListBean<CameraBean>>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ItemListBean<CameraBean>>>() {
             @Override
             public void accept(BasicBean<ItemListBean<CameraBean>> data) throws Exception {
                 if (data.isNetError) {
@@ -119,7 +119,7 @@ public class CameraListPresenter extends DigitalGoodPresenter implements Present
         loadCameras(page, currentTab, tabStates.get(currentTab));
     }
 
-    public void bindView(CameraListView view) {
+    public void attachView(CameraListView view) {
         super.attachView(view);
         this.view = view;
         view.setPresenter(this);
@@ -162,6 +162,6 @@ public class CameraListPresenter extends DigitalGoodPresenter implements Present
     }
 
     public boolean isNetworkAvailable() {
-        return repository.isNetworkConnected();
+        return repository.isLoading();
     }
 }

@@ -37,7 +37,7 @@ public class CameraListPresenter2 extends DigitalGoodPresenter implements Presen
     }
 
     public boolean isNetworkAvailable() {
-        return repository.isNetworkAvailable();
+        return repository.isLoading();
     }
 
     public void loadNextPage() {
@@ -152,7 +152,7 @@ public class CameraListPresenter2 extends DigitalGoodPresenter implements Presen
                 }
             }
         };
-        repository.subscribe(observable, consumer);
+        repository.requestWithLoading(observable, consumer);
     }
 
     /**

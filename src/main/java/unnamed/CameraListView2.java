@@ -13,4 +13,14 @@ public interface CameraListView2 extends BaseView<PresenterContract>{
     void showCameraList(BasicBean<ItemListBean<CameraBean>> listBeanBasicBean, boolean flag);
     void setSelection2(int position, HashMap<Integer, Boolean> isSelected);
 
+    void updateListVisibility(boolean visible);
+
+    default void setSelection(int position, HashMap<Integer, Boolean> isSelected) {
+        setSelection2(position, isSelected);
+    }
+
+    @Override
+    default void setLoading(boolean loading) {
+        updateListVisibility(loading);
+    }
 }

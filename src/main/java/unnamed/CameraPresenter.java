@@ -42,7 +42,7 @@ public class CameraPresenter extends DigitalGoodPresenter implements PresenterCo
      * The presenter is handed to the view only after view7 is set, so the view can call back into
      * it right away.
      */
-    public void bindView(CameraCallback view) {
+    public void attachView(CameraCallback view) {
 
         super.attachView(view);
         this.view7 = view;
@@ -88,7 +88,7 @@ public class CameraPresenter extends DigitalGoodPresenter implements PresenterCo
                 });
         // The subscription is kept in the inherited container so it can be disposed along with the
         // others.
-        repository.add(disposable);
+        repository.addDisposable(disposable);
     }
 
 }

@@ -6,7 +6,7 @@ public final class CollectActivityInjector {
     /**
      * Assigns the field directly. A null activity throws NullPointerException.
      */
-    public static void injectPresenter(CollectActivity activity, CollectPresenter presenter) {
+    public static void injectPresenter(CollectActivity activity, ComparePresenter presenter) {
         activity.presenter = presenter;
     }
 }

@@ -8,7 +8,7 @@ public final class CompareMultiBinder {
    */
   public static void injectRepository(CompareMultiActivity instance, ApiRepository service) {
 
-    instance.apiRepository = service;
+    instance.repository = service;
 
   }
 

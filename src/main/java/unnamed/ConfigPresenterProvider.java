@@ -1,6 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ConfigPresenterProvider implements Provider<ConfigPresenter>  {
+  @Override
+  public ConfigPresenter get() {
+    return newPresenter();
+  }
+
   /**
    * Builds a fresh presenter on every call; nothing is cached here.
    */

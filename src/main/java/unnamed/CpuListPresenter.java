@@ -29,7 +29,7 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
     public String keyword;
 
     public boolean refreshing = true;
-    public boolean loading = false;
+    public boolean isLoading = false;
 
     public HashMap<Integer, Boolean> tabStates =new HashMap<>();
 
@@ -67,11 +67,11 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
         loadCpus(keyword, page + 1, currentTab, tabStates.get(currentTab));
     }
 
-    public void bindView(CpuListView view) {
+    public void attachView(CpuListView view) {
         super.attachView(view);
         this.view = view;
         view.setPresenter(this);
-        apiRepository = api;
+        super.api = api;
     }
 
     @Override
@@ -133,7 +133,7 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
         }
         // loading stays true until a response arrives. accept clears it for both errors and
         // results.
-        loading = true;
+        isLoading = true;
         String sort = null;
         // Unknown tabs fall back to "totalscore1", the same as tab 0.
         if (tab == 0) {
@@ -177,7 +177,7 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
         }
         // Page size is fixed at 20 here, and reversed is sent as 1 or 0.
         Observable<BasicBean<ItemListBean<CpuBean>>> observable = api.getCpuPageByKey(keyword, page, 20, category, sort, reversed ? 1 : 0, minValue, maxValue);
-        repository.execute(observable, new Consumer<BasicBean<ItemListBean<CpuBean>>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ItemListBean<CpuBean>>>() {
             @Override
             public void accept(BasicBean<ItemListBean<CpuBean>> data) throws Exception {
                 if (data.isNetError) {
@@ -212,7 +212,7 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
                     data.data.list = cpus;
                     view.showResult(data, refreshing);
                 }
-                loading = false;
+                isLoading = false;
             }
         });
     }
@@ -236,6 +236,6 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
     }
 
     public boolean isNetworkAvailable() {
-        return repository.isNetworkConnected();
+        return repository.isLoading();
     }
 }

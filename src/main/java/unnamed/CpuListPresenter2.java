@@ -32,7 +32,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	 * Sort direction per tab, where true means ascending. Loads unbox the entry for currentTab, so
 	 * that tab must have one.
 	 */
-	public HashMap<Integer, Boolean> tabStates = new HashMap<>();
+	public HashMap<Integer, Boolean> tabConditions = new HashMap<>();
 
 	public boolean loading = false;
 
@@ -42,13 +42,13 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	 * its direction. Switching to a known tab keeps its last direction.
 	 */
 	public void onTabSelected(int tab) {
-		if (!tabStates.containsKey(tab)) {
-			tabStates.put(tab, false);
+		if (!tabConditions.containsKey(tab)) {
+			tabConditions.put(tab, false);
 		} else if (currentTab == tab) {
-			tabStates.put(tab, !tabStates.get(tab));
+			tabConditions.put(tab, !tabConditions.get(tab));
 		}
 		currentTab = tab;
-		view.showScores(tab, tabStates);
+		view.showScores(tab, tabConditions);
 		reloadFirstPage();
 	}
 
@@ -62,7 +62,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	}
 
 	public boolean isReady() {
-		return repository.isAvailable();
+		return repository.isLoading();
 	}
 
 	public void loadCpuList(final int page, int type, boolean asc) {
@@ -108,7 +108,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 			key = "total_score";
 		// This query's page size is AdConfig.retryLimit, while the session query uses a fixed 20.
 		Observable observable = apiRepository.getCpuPage(page, AdConfig.retryLimit, 0, key, asc ? 1 : 0);
-		repository.subscribe(observable, new Consumer<BasicBean<ItemListBean<CpuBean>>>() {
+		repository.requestWithLoading(observable, new Consumer<BasicBean<ItemListBean<CpuBean>>>() {
 			@Override
 			public void accept(BasicBean<ItemListBean<CpuBean>> listBeanBasicBean) throws Exception {
 				// Network errors go to the view and end loading without changing page or cpuList.
@@ -131,7 +131,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 					// Status 1000 leaves loading true. Any other status hides the spinner and ends
 					// loading.
 					if (listBeanBasicBean.status != 1000) {
-						view.showLoading(false);
+						view.setRefreshingState(false);
 						loading = false;
 					}
 					// cpuList is replaced by the returned list, not appended to.
@@ -148,9 +148,9 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	 * Unlike onTabSelected, this always resets the tab to descending.
 	 */
 	public void selectTab(int tab) {
-		tabStates.put(tab, false);
+		tabConditions.put(tab, false);
 		currentTab = tab;
-		view.showScores(tab, tabStates);
+		view.showScores(tab, tabConditions);
 		reloadFirstPage();
 	}
 
@@ -170,9 +170,9 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 		loadingFinished = false;
 		updatePageCount();
 		if (!sessionMode)
-			loadCpuList(page + 1, currentTab, tabStates.get(currentTab));
+			loadCpuList(page + 1, currentTab, tabConditions.get(currentTab));
 		else
-			loadCpuListBySession(session, page + 1, currentTab, tabStates.get(currentTab));
+			loadCpuListBySession(session, page + 1, currentTab, tabConditions.get(currentTab));
 	}
 
 	public void reloadFirstPage() {
@@ -180,9 +180,9 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 		loadingFinished = true;
 		page = 1;
 		if (!sessionMode)
-			loadCpuList(1, currentTab, tabStates.get(currentTab));
+			loadCpuList(1, currentTab, tabConditions.get(currentTab));
 		else
-			loadCpuListBySession(session, 1, currentTab, tabStates.get(currentTab));
+			loadCpuListBySession(session, 1, currentTab, tabConditions.get(currentTab));
 	}
 
 	public void loadCpuListBySession(String session, final int page, int type, boolean asc) {
@@ -230,7 +230,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 			key = "totalscore1";
 		// The session query also filters by categoryId and by rangeStart to rangeEnd.
 		Observable observable = apiRepository.getCpuPageByKey(session, page, 20, categoryId, key, asc ? 1 : 0, rangeStart, rangeEnd);
-		repository.subscribe(observable, new Consumer<BasicBean<ItemListBean<CpuBean>>>() {
+		repository.requestWithLoading(observable, new Consumer<BasicBean<ItemListBean<CpuBean>>>() {
 			@Override
 			public void accept(BasicBean<ItemListBean<CpuBean>> listBeanBasicBean) throws Exception {
 				if (listBeanBasicBean.isNetError) {
@@ -247,7 +247,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 						}
 					}
 					if (listBeanBasicBean.status != 1000) {
-						view.showLoading(false);
+						view.setRefreshingState(false);
 						loading = false;
 					}
 					if (CpuListPresenter2.this.page == 1 || listBeanBasicBean.status != 1000) {
@@ -261,29 +261,29 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 
 	/**
 	 * Registers the view and gives every tab from 0 to 16 a descending starting direction, so
-	 * lookups in tabStates find a value.
+	 * lookups in tabConditions find a value.
 	 */
 	public void attachView(CpuScoreView v) {
 		bindView(v);
 		view = v;
 		view.setPresenter(this);
 		currentTab = 0;
-		tabStates.put(0, false);
-		tabStates.put(7, false);
-		tabStates.put(10, false);
-		tabStates.put(13, false);
-		tabStates.put(5, false);
-		tabStates.put(1, false);
-		tabStates.put(2, false);
-		tabStates.put(3, false);
-		tabStates.put(4, false);
-		tabStates.put(8, false);
-		tabStates.put(9, false);
-		tabStates.put(11, false);
-		tabStates.put(12, false);
-		tabStates.put(14, false);
-		tabStates.put(15, false);
-		tabStates.put(16, false);
-		tabStates.put(6, false);
+		tabConditions.put(0, false);
+		tabConditions.put(7, false);
+		tabConditions.put(10, false);
+		tabConditions.put(13, false);
+		tabConditions.put(5, false);
+		tabConditions.put(1, false);
+		tabConditions.put(2, false);
+		tabConditions.put(3, false);
+		tabConditions.put(4, false);
+		tabConditions.put(8, false);
+		tabConditions.put(9, false);
+		tabConditions.put(11, false);
+		tabConditions.put(12, false);
+		tabConditions.put(14, false);
+		tabConditions.put(15, false);
+		tabConditions.put(16, false);
+		tabConditions.put(6, false);
 	}
 }

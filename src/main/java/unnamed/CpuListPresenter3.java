@@ -42,7 +42,7 @@ public class CpuListPresenter3 extends DigitalGoodPresenter implements Presenter
                 }
             }
         };
-        repository.subscribe(observable, consumer);
+        repository.requestWithLoading(observable, consumer);
     }
 
     /**

@@ -10,4 +10,11 @@ import com.caltazo.socmark.common.datamodel.ItemListBean;
 public interface CpuListView2 extends BaseView<PresenterContract>{
 
     void showCpuList(BasicBean<ItemListBean<CpuBean>> listBeanBasicBean);
+
+    void updateListVisibility(boolean loading);
+
+    @Override
+    default void setLoading(boolean loading) {
+        updateListVisibility(loading);
+    }
 }

@@ -51,7 +51,7 @@ public class CpuPresenter extends DigitalGoodPresenter implements PresenterContr
             CpuPresenter.this.cpuView.showProgress(false);
           }
         });
-    this.repository.add(call);
+    this.repository.addDisposable(call);
   }
 
   @Override

@@ -18,4 +18,5 @@ public interface CpuScoreView extends BaseView<PresenterContract> {
      */
     void showScores(int index, HashMap<Integer, Boolean> tabSelections);
 
+    void setRefreshingState(boolean isRefreshing);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.facebook.crypto.Crypto;
 import com.facebook.crypto.CryptoConfig;
+import com.facebook.crypto.keychain.KeyChain;
 
 import java.security.SecureRandom;
 
@@ -16,8 +18,8 @@ public abstract class CryptoProvider {
   /**
    * Every wrapper shares the provider's key chain and is fixed to the KEY_256 configuration.
    */
-  public CryptoWrapper createOutputStream(final KeyChainHolder keyChainHolder) {
-    return new CryptoWrapper(
+  public Crypto createOutputStream(final KeyChain keyChainHolder) {
+    return new Crypto(
       keyChainHolder,
       keyChain,
       CryptoConfig.KEY_256
@@ -27,7 +29,7 @@ public abstract class CryptoProvider {
   /**
    * Builds the wrapper exactly as createOutputStream does.
    */
-  public CryptoWrapper createInputStream(final KeyChainHolder keyChainHolder) {
+  public Crypto createInputStream(final KeyChain keyChainHolder) {
     return createOutputStream(keyChainHolder);
   }
 }

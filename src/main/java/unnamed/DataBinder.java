@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DataBinder {
    public static void setRequest(CameraPresenter presenter, ApiRepository request) {
-      presenter.apiRepository = request;
+      presenter.repository4 = request;
       return;
    }
 }

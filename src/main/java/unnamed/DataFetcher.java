@@ -7,7 +7,7 @@ import com.bumptech.glide.Priority;
  *
  * @param <T> The type of the fetched data.
  */
-public interface DataFetcher<T> {
+public interface DataFetcher<T> extends com.bumptech.glide.load.data.DataFetcher<T> {
     /**
      * Fetches and returns the data from which the resource can be loaded.
      *

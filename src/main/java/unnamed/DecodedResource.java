@@ -1,22 +1,27 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
+
 import android.graphics.Bitmap;
 
 /**
  * A container class for a decoded resource that can either be a
  * {@link Bitmap} or a GIF.
  */
-public class DecodedResource {
+public class DecodedResource extends GifBitmapWrapper {
     /**
      * Both fields are final, so the one-resource rule checked in the constructor holds for the
      * object's whole lifetime.
      */
-    public final Resource2<Bitmap> bitmapResource;
-    public final Resource2<GifImage> gifResource;
+    public final Resource<Bitmap> bitmapResource;
+    public final Resource<GifDrawable> gifResource;
 
     // Exactly one of bitmapResource or gifResource must be null
-    public DecodedResource(Resource2<Bitmap> bitmapResource,
-                    Resource2<GifImage> gifResource) {
+    public DecodedResource(Resource<Bitmap> bitmapResource,
+                    Resource<GifDrawable> gifResource) {
+        super(bitmapResource, gifResource);
         if (bitmapResource != null && gifResource != null) {
             throw new IllegalArgumentException("Can only contain either a bitmap resource or a gif resource, not both");
         }
@@ -28,23 +33,23 @@ public class DecodedResource {
     }
 
     /**
-     * Returns the {@link Resource2} containing the decoded {@link Bitmap},
+     * Returns the {@link Resource} containing the decoded {@link Bitmap},
      * or null if this container holds a GIF resource.
      */
-    public Resource2<Bitmap> getBitmapResource() {
+    public Resource<Bitmap> getBitmapResource() {
         return bitmapResource;
     }
 
     /**
-     * Returns the {@link Resource2} containing a {@link GifImage},
+     * Returns the {@link Resource} containing a {@link GifDrawable},
      * or null if this container holds a bitmap resource.
      */
-    public Resource2<GifImage> getGifResource() {
+    public Resource<GifDrawable> getGifResource() {
         return gifResource;
     }
 
     /**
-     * Returns the size of the {@link Resource2} held by this container.
+     * Returns the size of the {@link Resource} held by this container.
      */
     public int getSize() {
         // The constructor guarantees exactly one resource is non-null, so the else branch never

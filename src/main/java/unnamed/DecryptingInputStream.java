@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.crypto.cipher.NativeGCMCipher;
+import com.facebook.crypto.streams.TailInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,13 +15,14 @@ public class DecryptingInputStream extends InputStream {
     /**
      * Every read goes through this wrapper, and it also supplies the trailing tag at the end.
      */
-    public final ChunkedInputStream input;
+    public final TailInputStream input;
     public final NativeGCMCipher cipher;
 
     public boolean finished = false;
 
     public DecryptingInputStream(InputStream in, NativeGCMCipher cipher, int chunkSize) {
-        this.input = new ChunkedInputStream(in, chunkSize);
+        this.input = new TailInputStream(in, chunkSize) {
+        };
         this.cipher = cipher;
     }
 
@@ -35,11 +37,11 @@ public class DecryptingInputStream extends InputStream {
         finished = true;
         try {
             // Pass the trailing tag to the cipher
-            final byte[] tag = input.readTag();
-            cipher.a(tag, tag.length);
+            final byte[] tag = input.getTail();
+            cipher.decryptFinal(tag, tag.length);
         } finally {
             // Runs even when reading or passing the tag throws.
-            cipher.c();
+            cipher.destroy();
         }
     }
 
@@ -119,9 +121,9 @@ public class DecryptingInputStream extends InputStream {
             finishDecryption();
             return -1;
         } else {
-            // The value from cipher.j is returned as the byte count; source and destination are
+            // The value from cipher.update is returned as the byte count; source and destination are
             // the same range of dest.
-            return cipher.j(dest, off, n, dest, off);
+            return cipher.update(dest, off, n, dest, off);
         }
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 /**
- * @see DeviceInfoProvider
+ * @see DeviceUtils
  */
 @Deprecated
 public class DeviceIdHelper {
     @Deprecated
     public static String getDeviceId(Context context) {
-        // This is a pure delegate, so results match DeviceInfoProvider.getDeviceId for the same
+        // This is a pure delegate, so results match DeviceUtils.getDeviceId2 for the same
         // context.
-        return DeviceInfoProvider.getDeviceId(context);
+        return DeviceUtils.getDeviceId2(context);
     }
 }

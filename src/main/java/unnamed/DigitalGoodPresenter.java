@@ -49,6 +49,10 @@ public class DigitalGoodPresenter {
         this.repository = new RequestPresenter(view);
     }
 
+    public void bindView(BaseView view) {
+        attachView(view);
+    }
+
 
     public void loadGoods(int mWebIndex, Consumer<BasicBean<List<DigitalGood>>> task) {
         if (System.currentTimeMillis() < 1) {

@@ -30,15 +30,15 @@ public class DigitalGoodsPresenter extends DigitalGoodPresenter implements Prese
         }
         this.goods = goods;
         Observable<BasicBean<ItemListBean<DigitalGood>>> observable = dataService.getDigitalGoodsByIds(goods);
-        view.showLoading(true);
-        repository.execute(observable, new Consumer<BasicBean<ItemListBean<DigitalGood>>>() {
+        view.setLoading(true);
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ItemListBean<DigitalGood>>>() {
             @Override
             public void accept(BasicBean<ItemListBean<DigitalGood>> bean) throws Exception {
                 // The goods and the end of loading are only shown when the response carries a
                 // list.
                 if (bean != null && bean.data != null && bean.data.list != null) {
                     view.showGoods(bean);
-                    view.showLoading(false);
+                    view.setLoading(false);
                 }
             }
         });

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import com.bumptech.glide.load.Key;
+
 import android.util.Log;
 
 import java.io.File;
@@ -7,7 +10,7 @@ import java.io.IOException;
 
 /**
  * DiskCache backed by a lazily opened DiskLruCache, with one file per entry stored under a key
- * derived from the CacheKey.
+ * derived from the Key.
  */
 public class DiskLruCacheWrapper implements DiskCache {
     public static DiskLruCacheWrapper instance = null;
@@ -35,7 +38,7 @@ public class DiskLruCacheWrapper implements DiskCache {
     }
 
     @Override
-    public void delete(CacheKey key) {
+    public void delete(Key key) {
         String safeKey = keyGenerator.getSafeKey(key);
         try {
             getDiskCache().remove(safeKey);
@@ -45,7 +48,7 @@ public class DiskLruCacheWrapper implements DiskCache {
     }
 
     @Override
-    public void put(CacheKey key, DiskCache.FileFilter writer) {
+    public void put(Key key, DiskCache.FileFilter writer) {
         String safeKey = keyGenerator.getSafeKey(key);
         // The per-key lock stops concurrent writers of the same key from editing at once. It is
         // released in finally, even when a step fails.
@@ -70,11 +73,11 @@ public class DiskLruCacheWrapper implements DiskCache {
     }
 
     @Override
-    public File getFile(CacheKey key) {
+    public File getFile(Key key) {
         String safeKey = keyGenerator.getSafeKey(key);
         File result = null;
         try {
-            DiskLruCache.Snapshot snapshot = getDiskCache().get(safeKey);
+            DiskLruCache.Value snapshot = getDiskCache().get(safeKey);
             // Returns null on a miss or on an I/O error.
             if (snapshot != null) result = snapshot.getFile(0);
         } catch (IOException e) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Util;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -12,8 +15,8 @@ public class Dispatcher {
     public final Handler handler = new Handler(Looper.getMainLooper(), new MainThreadCallback());
     public boolean dispatching;
 
-    public void dispatch(Resource2<?> resource) {
-        ThreadUtil.assertMainThread();
+    public void dispatch(Resource<?> resource) {
+        Util.assertMainThread();
 
         // Re-entrant call: defer to a later main-thread message.
         if (dispatching) {
@@ -30,7 +33,7 @@ public class Dispatcher {
         public boolean handleMessage(Message message) {
             // What 1 marks a deferred recycle; any other message is left unhandled.
             if (message.what == 1) {
-                Resource2<?> resource = (Resource2<?>) message.obj;
+                Resource<?> resource = (Resource<?>) message.obj;
                 resource.recycle();
                 return true;
             }

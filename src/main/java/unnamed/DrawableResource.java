@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import android.graphics.Bitmap;
 
 /**
  * Holds a decoded resource that may carry a bitmap, a GIF, or both.
  */
-public class DrawableResource implements Resource2<DecodedResource> {
+public class DrawableResource implements Resource<DecodedResource> {
     public final DecodedResource decodedResource;
 
     public DrawableResource(DecodedResource drawable) {
@@ -18,11 +21,11 @@ public class DrawableResource implements Resource2<DecodedResource> {
 
     @Override
     public void recycle() {
-        Resource2<Bitmap> bitmapResource = decodedResource.getBitmapResource();
+        Resource<Bitmap> bitmapResource = decodedResource.getBitmapResource();
         if (bitmapResource != null) {
             bitmapResource.recycle();
         }
-        Resource2<GifDrawable> gifResource = decodedResource.getGifResource();
+        Resource<GifDrawable> gifResource = decodedResource.getGifResource();
         if (gifResource != null) {
             gifResource.recycle();
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.drawable.Drawable;
 
-public abstract class DrawableWrapper<T extends Drawable> implements Resource2<T> {
+public abstract class DrawableWrapper<T extends Drawable> implements Resource<T> {
     public final T drawable;
 
     public DrawableWrapper(T drawable) {

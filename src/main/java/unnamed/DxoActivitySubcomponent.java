@@ -2,9 +2,9 @@ package unnamed;
 
 import com.caltazo.socmark.ui.DxoActivity;
 
-public interface DxoActivitySubcomponent extends nj<DxoActivity> {
+public interface DxoActivitySubcomponent extends Injector<DxoActivity> {
   /**
    * This is the builder type through which the DxoActivity subcomponent is created.
    */
-  public abstract class DxoActivitySubcomponentBuilder extends nj.a<DxoActivity> {}
+  public abstract class DxoActivitySubcomponentBuilder extends Injector.Builder<DxoActivity> {}
 }

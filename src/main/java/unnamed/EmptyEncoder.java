@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.OutputStream;
 
 /**
@@ -18,7 +21,7 @@ public class EmptyEncoder<T> implements ResourceEncoder<T> {
     }
 
     @Override
-    public boolean encode(Resource2<T> data, OutputStream os) {
+    public boolean encode(Resource<T> data, OutputStream os) {
         // Always reports that nothing was written.
         return false;
     }

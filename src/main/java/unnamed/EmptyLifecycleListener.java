@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * No-op callbacks for callers that need a listener but ignore its events.
  */
-public class EmptyLifecycleListener implements LifecycleCallbacks {
+public class EmptyLifecycleListener implements LifecycleListener {
 
     @Override
     public void onStop() {}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
 /**
  * A noop signature that never updates a message digest.
  */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
 
     public static EmptySignature getInstance() {
         return EMPTY_SIGNATURE;

@@ -25,9 +25,9 @@ public class EncryptedOutputStream extends OutputStream {
     this.out = out;
     this.cipher = cipher;
     finalBuffer = new byte[finalBufferSize];
-    // Every encrypt buffer holds one chunk plus cipher.i() extra bytes. With overhead n, the
+    // Every encrypt buffer holds one chunk plus cipher.getCipherBlockSize() extra bytes. With overhead n, the
     // default buffer is 256 + n bytes and each chunk is 256 bytes.
-    final int overhead = cipher.i();
+    final int overhead = cipher.getCipherBlockSize();
     if (encryptBuffer == null) {
       encryptBuffer = new byte[DEFAULT_ENCRYPT_BUFFER_SIZE + overhead];
     } else if (encryptBuffer.length < overhead + 1) {
@@ -56,10 +56,10 @@ public class EncryptedOutputStream extends OutputStream {
     finished = true;
 
     try {
-      cipher.d(finalBuffer, finalBuffer.length);
+      cipher.encryptFinal(finalBuffer, finalBuffer.length);
       out.write(finalBuffer);
     } finally {
-      cipher.c();
+      cipher.destroy();
     }
   }
 
@@ -82,11 +82,11 @@ public class EncryptedOutputStream extends OutputStream {
     int toEncrypt = count / chunkSize;
     int remaining = count % chunkSize;
     for (int i = 0; i < toEncrypt; i++, offset += chunkSize) {
-      int size = cipher.j(buffer, offset, chunkSize, encryptBuffer, 0);
+      int size = cipher.update(buffer, offset, chunkSize, encryptBuffer, 0);
       out.write(encryptBuffer, 0, size);
     }
     if (remaining > 0) {
-      int size = cipher.j(buffer, offset, remaining, encryptBuffer, 0);
+      int size = cipher.update(buffer, offset, remaining, encryptBuffer, 0);
       out.write(encryptBuffer, 0, size);
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Queue;
@@ -12,7 +14,7 @@ public class ExceptionCatchingInputStream extends InputStream {
      * A shared pool of reusable wrappers. Every access locks on the queue because obtain and
      * release may run on different threads.
      */
-    public static final Queue<ExceptionCatchingInputStream> POOL = CollectionUtils.createQueue(0);
+    public static final Queue<ExceptionCatchingInputStream> POOL = Util.createQueue(0);
     public InputStream wrapped;
     public IOException exception;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.VideoBitmapDecoder;
+
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 
@@ -13,20 +20,20 @@ import java.io.IOException;
  * {@link ParcelFileDescriptor ParcelFileDescriptors}.
  */
 public class FileDescriptorBitmapDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
-    public final Downsampler downsampler;
-    public final BitmapPool3 bitmapPool;
+    public final VideoBitmapDecoder downsampler;
+    public final BitmapPool bitmapPool;
     /**
      * Not final, so the format can be changed after construction and applies to later decode
      * calls.
      */
     public DecodeFormat format;
 
-    public FileDescriptorBitmapDecoder(BitmapPool3 bitmapPool, DecodeFormat decodeFormat) {
-        // Uses a new Downsampler; the other constructor lets callers supply one.
-        this(new Downsampler(), bitmapPool, decodeFormat);
+    public FileDescriptorBitmapDecoder(BitmapPool bitmapPool, DecodeFormat decodeFormat) {
+        // Uses a new VideoBitmapDecoder; the other constructor lets callers supply one.
+        this(new VideoBitmapDecoder(), bitmapPool, decodeFormat);
     }
 
-    public FileDescriptorBitmapDecoder(Downsampler downsampler, BitmapPool3 bitmapPool,
+    public FileDescriptorBitmapDecoder(VideoBitmapDecoder downsampler, BitmapPool bitmapPool,
                                        DecodeFormat decodeFormat) {
         this.downsampler = downsampler;
         this.bitmapPool = bitmapPool;
@@ -34,10 +41,10 @@ public class FileDescriptorBitmapDecoder implements ResourceDecoder<ParcelFileDe
     }
 
     @Override
-    public Resource2<Bitmap> decode(ParcelFileDescriptor source, int width, int height) throws IOException {
+    public Resource<Bitmap> decode(ParcelFileDescriptor source, int width, int height) throws IOException {
         // The same pool is passed to the downsampler and to the resulting resource.
         Bitmap bitmap = downsampler.decode(source, bitmapPool, width, height, format);
-        return BitmapResourceFactory.obtain(bitmap, bitmapPool);
+        return BitmapResource.obtain(bitmap, bitmapPool);
     }
 
     @Override

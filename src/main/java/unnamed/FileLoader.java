@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -10,9 +12,9 @@ import java.io.File;
  * @param <T> The type of data the loader produces.
  */
 public class FileLoader<T> implements ModelLoader<File, T> {
-  public final ModelLoader<Uri, T> uriLoader;
+  public final com.bumptech.glide.load.model.ModelLoader<Uri, T> uriLoader;
 
-  public FileLoader(ModelLoader<Uri, T> uriLoader) {
+  public FileLoader(com.bumptech.glide.load.model.ModelLoader<Uri, T> uriLoader) {
     this.uriLoader = uriLoader;
   }
 
@@ -21,6 +23,6 @@ public class FileLoader<T> implements ModelLoader<File, T> {
    */
   @Override
   public DataFetcher<T> load(File model, int width, int height) {
-    return uriLoader.load(Uri.fromFile(model), width, height);
+    return uriLoader.getResourceFetcher(Uri.fromFile(model), width, height);
   }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Supplies the injector used to populate fragments.
  */
 public interface FragmentPresenterProvider {
-   public Injector<Fragment> getPresenter();
+   public AndroidInjector<Fragment> getPresenter();
 }

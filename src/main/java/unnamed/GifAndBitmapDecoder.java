@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 
@@ -13,26 +22,26 @@ import java.io.InputStream;
  * A decoder that decodes either a GIF or a {@link android.graphics.Bitmap} resource,
  * depending on the image type read from the stream.
  */
-public class GifAndBitmapDecoder implements ResourceDecoder<InputStreamData, DecodedResource> {
+public class GifAndBitmapDecoder implements ResourceDecoder<ImageVideoWrapper, DecodedResource> {
     public static final ImageHeaderParserWrapper DEFAULT_PARSER_WRAPPER =
             new ImageHeaderParserWrapper();
     public static final RecyclableStreamFactory DEFAULT_STREAM_FACTORY =
             new RecyclableStreamFactory();
-    public final ResourceDecoder<InputStreamData, Bitmap> bitmapDecoder;
-    public final BitmapPool3 bitmapPool;
-    public final ResourceDecoder<InputStream, GifSource> gifDecoder;
+    public final ResourceDecoder<ImageVideoWrapper, Bitmap> bitmapDecoder;
+    public final BitmapPool bitmapPool;
+    public final ResourceDecoder<InputStream, GifDrawable> gifDecoder;
     public final ImageHeaderParserWrapper parserWrapper;
     public final RecyclableStreamFactory streamFactory;
     public String id;
 
-    public GifAndBitmapDecoder(ResourceDecoder<InputStreamData, Bitmap> streamBitmapDecoder,
-                               ResourceDecoder<InputStream, GifSource> streamGifDecoder, BitmapPool3 bitmapPool) {
+    public GifAndBitmapDecoder(ResourceDecoder<ImageVideoWrapper, Bitmap> streamBitmapDecoder,
+                               ResourceDecoder<InputStream, GifDrawable> streamGifDecoder, BitmapPool bitmapPool) {
         this(streamBitmapDecoder, streamGifDecoder, bitmapPool, DEFAULT_PARSER_WRAPPER,
                 DEFAULT_STREAM_FACTORY);
     }
 
-    public GifAndBitmapDecoder(ResourceDecoder<InputStreamData, Bitmap> streamBitmapDecoder,
-                        ResourceDecoder<InputStream, GifSource> streamGifDecoder, BitmapPool3 bitmapPool,
+    public GifAndBitmapDecoder(ResourceDecoder<ImageVideoWrapper, Bitmap> streamBitmapDecoder,
+                        ResourceDecoder<InputStream, GifDrawable> streamGifDecoder, BitmapPool bitmapPool,
                         ImageHeaderParserWrapper parserWrapper, RecyclableStreamFactory streamFactory) {
         this.bitmapDecoder = streamBitmapDecoder;
         this.gifDecoder = streamGifDecoder;
@@ -42,7 +51,7 @@ public class GifAndBitmapDecoder implements ResourceDecoder<InputStreamData, Dec
     }
 
     @Override
-    public Resource2<DecodedResource> decode(InputStreamData source, int width, int height)
+    public Resource<DecodedResource> decode(ImageVideoWrapper source, int width, int height)
             throws IOException {
         // The pooled buffer backs the buffered stream. It is returned in finally, even when
         // decoding throws.
@@ -58,7 +67,7 @@ public class GifAndBitmapDecoder implements ResourceDecoder<InputStreamData, Dec
         return decodedResource != null ? new DrawableResource(decodedResource) : null;
     }
 
-    public final DecodedResource decodeInternal(InputStreamData source, int width, int height,
+    public final DecodedResource decodeInternal(ImageVideoWrapper source, int width, int height,
                                             byte[] bytes) throws IOException {
         // Without a stream there is no type detection, and only the bitmap decoder is tried.
         if (source.getStream() != null) {
@@ -68,32 +77,32 @@ public class GifAndBitmapDecoder implements ResourceDecoder<InputStreamData, Dec
         }
     }
 
-    public final DecodedResource decodeBitmap(InputStreamData source, int width, int height)
+    public final DecodedResource decodeBitmap(ImageVideoWrapper source, int width, int height)
             throws IOException {
-        Resource2<Bitmap> bitmapResourceF = bitmapDecoder.decode(source, width, height);
+        Resource<Bitmap> bitmapResourceF = bitmapDecoder.decode(source, width, height);
         return bitmapResourceF != null ? new DecodedResource(bitmapResourceF, null) : null;
     }
 
     public final DecodedResource decodeGif(InputStream is, int width, int height) throws IOException {
         DecodedResource result = null;
-        Resource2<GifSource> gifResource = gifDecoder.decode(is, width, height);
+        Resource<GifDrawable> gifResource = gifDecoder.decode(is, width, height);
         if (gifResource != null) {
-            GifSource gifData = gifResource.get();
+            GifDrawable gifData = gifResource.get();
 
             // A single-frame GIF becomes a plain bitmap of its first frame, so only animated GIFs
             // stay GIF resources.
             if (gifData.getFrameCount() > 1) {
                 result = new DecodedResource(null, gifResource);
             } else {
-                BitmapResourceFactory bitmapResourceF =
-                        new BitmapResourceFactory(gifData.getFirstFrame(), bitmapPool);
+                BitmapResource bitmapResourceF =
+                        new BitmapResource(gifData.getFirstFrame(), bitmapPool);
                 result = new DecodedResource(bitmapResourceF, null);
             }
         }
         return result;
     }
 
-    public final DecodedResource decodeStream(InputStreamData source, int width, int height,
+    public final DecodedResource decodeStream(ImageVideoWrapper source, int width, int height,
                                          byte[] bytes) throws IOException {
         final InputStream bis = streamFactory.wrapStream(source.getStream(), bytes);
         // The mark lets the header read be undone. The parser must stay within 2048 bytes or reset
@@ -109,9 +118,9 @@ public class GifAndBitmapDecoder implements ResourceDecoder<InputStreamData, Dec
         }
         // Decoding the gif failed, or we haven't tried yet.
         if (result == null) {
-            ParcelFileDescriptor fileDescriptor = source.getParcelFileDescriptor();
+            ParcelFileDescriptor fileDescriptor = source.getFileDescriptor();
             // Passes the buffered stream together with the source's file descriptor.
-            result = decodeBitmap(new InputStreamData(bis, fileDescriptor), width, height);
+            result = decodeBitmap(new ImageVideoWrapper(bis, fileDescriptor), width, height);
         }
         return result;
     }

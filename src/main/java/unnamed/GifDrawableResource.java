@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Util;
+
 public class GifDrawableResource extends DrawableWrapper< GifDrawable> {
 
     public GifDrawableResource(GifDrawable drawable) {
@@ -19,6 +22,6 @@ public class GifDrawableResource extends DrawableWrapper< GifDrawable> {
     @Override
     public int getSize() {
         // Counts the raw GIF bytes plus the bytes of the first frame bitmap.
-        return (drawable).getData().length + CollectionUtils.getBitmapByteSize((drawable).getFirstFrame());
+        return (drawable).getData().length + Util.getBitmapByteSize((drawable).getFirstFrame());
     }
 }

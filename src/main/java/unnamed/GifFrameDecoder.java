@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import android.graphics.Bitmap;
 
-public class GifFrameDecoder implements z<n, Bitmap> {
+public class GifFrameDecoder implements ResourceDecoder<GifDecoder, Bitmap> {
 
-    public final x0 bitmapPool;
+    public final BitmapPool bitmapPool;
 
-    public GifFrameDecoder(x0 bitmapPool) {
+    public GifFrameDecoder(BitmapPool bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public t0<Bitmap> a(n source, int outWidth, int outHeight) {
+    public Resource<Bitmap> decode(GifDecoder source, int outWidth, int outHeight) {
         // outWidth and outHeight are ignored, and the bitmap is wrapped as it is returned.
-        Bitmap bitmap = source.i();
-        return z2.d(bitmap, bitmapPool);
+        Bitmap bitmap = source.getNextFrame();
+        return BitmapResource.obtain(bitmap, bitmapPool);
     }
 
     @Override

@@ -120,7 +120,7 @@ public class GpuBoardPresenter extends DigitalGoodPresenter implements Presenter
                 // isLoading() false.
                 setLoading(GpuBoardPresenter.this, false);
                 view.onGpuBoardsLoaded(basicBean);
-                view.showLoading(false);
+                view.updateListVisibility(false);
             }
         });
     }

@@ -93,9 +93,9 @@ public class GpuListPresenter extends DigitalGoodPresenter implements PresenterC
 
         // Page size is AppConfig.retryLimit, and the last argument is 1 for descending and 0
         // otherwise.
-        Observable<BasicBean<ItemListBean<GpuBean>>> ob = repository3.getGpuList(page, AppConfig.retryLimit, 0, sort, descending ? 1 : 0);
+        Observable<BasicBean<ItemListBean<GpuBean>>> ob = repository3.getGpuPageSorted(page, AdConfig.retryLimit, 0, sort, descending ? 1 : 0);
 
-        repository.subscribe(ob, new Consumer<BasicBean<ItemListBean<GpuBean>>>() {
+        repository.requestWithLoading(ob, new Consumer<BasicBean<ItemListBean<GpuBean>>>() {
             @Override
             public void accept(BasicBean<ItemListBean<GpuBean>> basicBean) throws Exception {
                 if (basicBean.isNetError) {
@@ -107,7 +107,7 @@ public class GpuListPresenter extends DigitalGoodPresenter implements PresenterC
                     // items gives page 3.
                     if (!refreshing && basicBean.data != null && basicBean.data.list != null) {
                         int len = basicBean.data.list.size();
-                        if (gpuList == null || len > GpuListPresenter.this.page * AppConfig.retryLimit) {
+                        if (gpuList == null || len > GpuListPresenter.this.page * AdConfig.retryLimit) {
                             if (basicBean.status != 1000) {
                                 GpuListPresenter.this.page++;
                             }
@@ -134,7 +134,7 @@ public class GpuListPresenter extends DigitalGoodPresenter implements PresenterC
     }
 
     public boolean isSessionValid() {
-        return repository.isSessionValid();
+        return repository.isLoading();
     }
 
 
@@ -161,7 +161,7 @@ public class GpuListPresenter extends DigitalGoodPresenter implements PresenterC
     /**
      * The default tab is 1, and every known tab starts ascending.
      */
-    public void bindView(GpuListView view) {
+    public void attachView(GpuListView view) {
         super.attachView(view);
 
         this.view6 = view;
@@ -188,7 +188,7 @@ public class GpuListPresenter extends DigitalGoodPresenter implements PresenterC
             } else {
                 // Rounds up. With page size 20, 41 items gives page 3 and 40 gives 2. A page size
                 // of 0 would throw ArithmeticException.
-                page = (dataSize % AppConfig.retryLimit == 0 ? dataSize / AppConfig.retryLimit : dataSize / AppConfig.retryLimit + 1);
+                page = (dataSize % AdConfig.retryLimit == 0 ? dataSize / AdConfig.retryLimit : dataSize / AdConfig.retryLimit + 1);
             }
         }
     }

@@ -63,7 +63,7 @@ public class GpuPresenter extends DigitalGoodPresenter implements PresenterContr
                         view2.showLoading(false);
                     }
                 });
-        repository.add(disposable);
+        repository.addDisposable(disposable);
     }
 
     public static GpuBean setGpuBean(GpuPresenter presenter, GpuBean gpuBean) {

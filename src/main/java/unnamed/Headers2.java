@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.LazyHeaders;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -16,5 +18,5 @@ public interface Headers2 {
             return Collections.emptyMap();
         }
     };
-    public static final Headers2 DEFAULT = new DefaultHeaders.Builder().build();
+    public static final com.bumptech.glide.load.model.Headers DEFAULT = new LazyHeaders.Builder().build();
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
-public final class ImageDiskCacheFactory extends DiskCacheFactory {
+public final class ImageDiskCacheFactory extends DiskLruCacheFactory {
   private static final int DEFAULT_DISK_CACHE_SIZE = 250 * 1024 * 1024;
   private static final String DEFAULT_DISK_CACHE_DIR = "image_manager_disk_cache";
 
@@ -17,7 +19,7 @@ public final class ImageDiskCacheFactory extends DiskCacheFactory {
   }
 
   public ImageDiskCacheFactory(final Context context, final String diskCacheName, int diskCacheSize) {
-    super(new DiskCacheFactory.CacheDirectoryGetter() {
+    super(new DiskLruCacheFactory.CacheDirectoryGetter() {
       @Override
       public File getCacheDirectory() {
         File cacheDirectory = context.getCacheDir();

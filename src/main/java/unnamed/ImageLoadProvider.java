@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 import java.io.InputStream;
 
-public class ImageLoadProvider implements CacheProviders<InputStreamData, Bitmap> {
-  public final ResourceTranscoder<Bitmap> bitmapEncoder;
+public class ImageLoadProvider implements CacheProviders<ImageVideoWrapper, Bitmap> {
+  public final ResourceEncoder<Bitmap> bitmapEncoder;
   public final StreamAndFileEncoder fileDescriptorDecoder;
   public final ResourceDecoder<File, Bitmap> cacheDecoder;
   public final ImageVideoBitmapDecoder streamAndFileDecoder;
@@ -30,17 +35,17 @@ public class ImageLoadProvider implements CacheProviders<InputStreamData, Bitmap
   }
 
   @Override
-  public Encoder<InputStreamData> getSourceProvider() {
+  public Encoder<ImageVideoWrapper> getSourceProvider() {
     return fileDescriptorDecoder;
   }
 
   @Override
-  public ResourceTranscoder<Bitmap> getEncoder() {
+  public ResourceEncoder<Bitmap> getEncoder() {
     return bitmapEncoder;
   }
 
   @Override
-  public ResourceDecoder<InputStreamData, Bitmap> getDecoder() {
+  public ResourceDecoder<ImageVideoWrapper, Bitmap> getDecoder() {
     return streamAndFileDecoder;
   }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -15,18 +25,18 @@ import java.util.concurrent.ExecutorService;
 public class ImageLoaderBuilder {
     public final Context context;
     public Engine engine;
-    public BitmapPool2 bitmapPool;
-    public BitmapPool3 memoryCache;
+    public MemoryCache bitmapPool;
+    public BitmapPool memoryCache;
     public ExecutorService sourceExecutor;
     public ExecutorService diskCacheExecutor;
     public DecodeFormat decodeFormat;
-    public DiskCache.Factory diskCacheFactory;
+    public com.bumptech.glide.load.engine.cache.DiskCache.Factory diskCacheFactory;
 
     public ImageLoaderBuilder(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public GlideContext build() {
+    public Glide build() {
         if (sourceExecutor == null) {
             // One source thread for each reported core, never fewer than one.
             final int cores = Math.max(1, Runtime.getRuntime().availableProcessors());
@@ -38,24 +48,24 @@ public class ImageLoaderBuilder {
             diskCacheExecutor = new FifoPriorityThreadPoolExecutor(1);
         }
 
-        CacheSizeCalculator calculator = new CacheSizeCalculator(context);
+        MemorySizeCalculator calculator = new MemorySizeCalculator(context);
 
         if (memoryCache == null) {
             // The size from the calculator is used only on HONEYCOMB and later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 int size = calculator.getMemoryCacheSize();
-                memoryCache = new SizedMemoryCache(size);
+                memoryCache = new LruBitmapPool(size);
             } else {
-                memoryCache = new LegacyMemoryCache();
+                memoryCache = new com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter();
             }
         }
 
         if (bitmapPool == null) {
-            bitmapPool = new SizedBitmapPool(calculator.getBitmapPoolSize());
+            bitmapPool = new LruResourceCache(calculator.getBitmapPoolSize());
         }
 
         if (diskCacheFactory == null) {
-            diskCacheFactory = new ContextDiskCacheFactory(context);
+            diskCacheFactory = new com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory(context);
         }
 
         // The engine takes the pool, disk cache factory and executors resolved above, so those
@@ -68,7 +78,11 @@ public class ImageLoaderBuilder {
             decodeFormat = DecodeFormat.DEFAULT;
         }
 
-        return new GlideContext(engine, bitmapPool, memoryCache, context, decodeFormat);
+        // Glide's constructor is not public: GlideBuilder takes the same parts and builds its own engine from them.
+        Glide.setup(new GlideBuilder(context).setMemoryCache(bitmapPool).setBitmapPool(memoryCache)
+                .setDiskCache(diskCacheFactory).setResizeService(sourceExecutor)
+                .setDiskCacheService(diskCacheExecutor).setDecodeFormat(decodeFormat));
+        return Glide.get(context);
     }
 
     public ImageLoaderBuilder setDecodeFormat(DecodeFormat decodeFormat) {
@@ -76,7 +90,7 @@ public class ImageLoaderBuilder {
         return this;
     }
 
-    public ImageLoaderBuilder setDiskCacheFactory(DiskCache.Factory factory) {
+    public ImageLoaderBuilder setDiskCacheFactory(com.bumptech.glide.load.engine.cache.DiskCache.Factory factory) {
         this.diskCacheFactory = factory;
         return this;
     }

@@ -1,31 +1,36 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
 import android.graphics.Bitmap;
 
 public class ImageResourceTransformer implements ResourceTransformation<DecodedResource> {
   public final ResourceTransformation<Bitmap> bitmapTransformation;
-  public final ResourceTransformation<GifImage> drawableTransformation;
+  public final ResourceTransformation<GifDrawable> drawableTransformation;
 
-  public ImageResourceTransformer(BitmapPool3 bitmapPool,
+  public ImageResourceTransformer(BitmapPool bitmapPool,
       ResourceTransformation<Bitmap> wrapped) {
     this(wrapped, new GifDrawableFrameTransformation(wrapped, bitmapPool));
   }
 
   public ImageResourceTransformer(
       ResourceTransformation<Bitmap> bitmapTransformation,
-      ResourceTransformation<GifImage> drawableTransformation) {
+      ResourceTransformation<GifDrawable> drawableTransformation) {
     this.bitmapTransformation = bitmapTransformation;
     this.drawableTransformation = drawableTransformation;
   }
 
   @Override
-  public Resource2<DecodedResource> transform(Resource2<DecodedResource> resource, int outWidth,
+  public Resource<DecodedResource> transform(Resource<DecodedResource> resource, int outWidth,
       int outHeight) {
-    Resource2<Bitmap> bitmapResource = resource.get().getBitmapResource();
-    Resource2<GifImage> gifResource = resource.get().getGifResource();
-    Resource2<DecodedResource> result = resource;
+    Resource<Bitmap> bitmapResource = resource.get().getBitmapResource();
+    Resource<GifDrawable> gifResource = resource.get().getGifResource();
+    Resource<DecodedResource> result = resource;
     if (bitmapResource != null && bitmapTransformation != null) {
-      Resource2<Bitmap> transformedBitmapResource = bitmapTransformation
+      Resource<Bitmap> transformedBitmapResource = bitmapTransformation
           .transform(bitmapResource, outWidth, outHeight);
       if (!bitmapResource.equals(transformedBitmapResource)) {
         DecodedResource decodedResource =
@@ -34,7 +39,7 @@ public class ImageResourceTransformer implements ResourceTransformation<DecodedR
         result = new DrawableResource(decodedResource);
       }
     } else if (gifResource != null && drawableTransformation != null) {
-      Resource2<GifImage> transformedGifResource =
+      Resource<GifDrawable> transformedGifResource =
           drawableTransformation.transform(gifResource, outWidth, outHeight);
       if (!gifResource.equals(transformedGifResource)) {
         DecodedResource decodedResource =

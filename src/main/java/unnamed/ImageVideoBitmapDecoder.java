@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -10,7 +14,7 @@ import java.io.InputStream;
 /**
  * Decodes a {@link Bitmap} from a content stream, falling back to a file descriptor.
  */
-public class ImageVideoBitmapDecoder implements ResourceDecoder<InputStreamData, Bitmap> {
+public class ImageVideoBitmapDecoder implements ResourceDecoder<ImageVideoWrapper, Bitmap> {
     public final ResourceDecoder<InputStream, Bitmap> streamDecoder;
     public final ResourceDecoder<ParcelFileDescriptor, Bitmap> fileDescriptorDecoder;
 
@@ -21,8 +25,8 @@ public class ImageVideoBitmapDecoder implements ResourceDecoder<InputStreamData,
     }
 
     @Override
-    public Resource2<Bitmap> decode(InputStreamData source, int width, int height) throws IOException {
-        Resource2<Bitmap> result = null;
+    public Resource<Bitmap> decode(ImageVideoWrapper source, int width, int height) throws IOException {
+        Resource<Bitmap> result = null;
         // The stream is tried first. An IOException from it is swallowed and falls through to the
         // descriptor.
         InputStream is = source.getStream();
@@ -37,7 +41,7 @@ public class ImageVideoBitmapDecoder implements ResourceDecoder<InputStreamData,
         // The descriptor is tried only when the stream is absent, failed or decoded to null, and
         // its errors propagate. With neither available the result is null.
         if (result == null) {
-            ParcelFileDescriptor fileDescriptor = source.getParcelFileDescriptor();
+            ParcelFileDescriptor fileDescriptor = source.getFileDescriptor();
 
             if (fileDescriptor != null) {
                 result = fileDescriptorDecoder.decode(fileDescriptor, width, height);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
@@ -11,12 +15,12 @@ import java.io.InputStream;
  * Combines a stream loader and a file-descriptor loader for one model. Either may be null, but not
  * both.
  */
-public class ImageVideoLoader<A> implements ModelLoader<A, InputStreamData> {
-    public final ModelLoader<A, InputStream> streamLoader;
-    public final ModelLoader<A, ParcelFileDescriptor> fileDescriptorLoader;
+public class ImageVideoLoader<A> implements ModelLoader<A, ImageVideoWrapper> {
+    public final com.bumptech.glide.load.model.ModelLoader<A, InputStream> streamLoader;
+    public final com.bumptech.glide.load.model.ModelLoader<A, ParcelFileDescriptor> fileDescriptorLoader;
 
-    public ImageVideoLoader(ModelLoader<A, InputStream> streamLoader,
-                            ModelLoader<A, ParcelFileDescriptor> fileDescriptorLoader) {
+    public ImageVideoLoader(com.bumptech.glide.load.model.ModelLoader<A, InputStream> streamLoader,
+                            com.bumptech.glide.load.model.ModelLoader<A, ParcelFileDescriptor> fileDescriptorLoader) {
         // Rejecting the all-null case here means every fetcher built later has at least one source
         // loader.
         if (streamLoader == null && fileDescriptorLoader == null) {
@@ -27,14 +31,14 @@ public class ImageVideoLoader<A> implements ModelLoader<A, InputStreamData> {
     }
 
     @Override
-    public DataFetcher<InputStreamData> load(A model, int width, int height) {
+    public DataFetcher<ImageVideoWrapper> load(A model, int width, int height) {
         DataFetcher<InputStream> streamFetcher = null;
         if (streamLoader != null) {
-            streamFetcher = streamLoader.load(model, width, height);
+            streamFetcher = streamLoader.getResourceFetcher(model, width, height);
         }
         DataFetcher<ParcelFileDescriptor> fileDescriptorFetcher = null;
         if (fileDescriptorLoader != null) {
-            fileDescriptorFetcher = fileDescriptorLoader.load(model, width, height);
+            fileDescriptorFetcher = fileDescriptorLoader.getResourceFetcher(model, width, height);
         }
 
         // Returns null when neither loader produced a fetcher, so callers must handle a missing
@@ -50,7 +54,7 @@ public class ImageVideoLoader<A> implements ModelLoader<A, InputStreamData> {
      * Fetches from both sources and tolerates a failure in one as long as the other can still be
      * tried.
      */
-    public static class ImageVideoFetcher implements DataFetcher<InputStreamData> {
+    public static class ImageVideoFetcher implements DataFetcher<ImageVideoWrapper> {
         public final DataFetcher<InputStream> streamFetcher;
         public final DataFetcher<ParcelFileDescriptor> fileDescriptorFetcher;
 
@@ -61,7 +65,7 @@ public class ImageVideoLoader<A> implements ModelLoader<A, InputStreamData> {
         }
 
         @Override
-        public InputStreamData loadData(Priority priority) throws Exception {
+        public ImageVideoWrapper loadData(Priority priority) throws Exception {
             InputStream is = null;
             if (streamFetcher != null) {
                 try {
@@ -89,7 +93,7 @@ public class ImageVideoLoader<A> implements ModelLoader<A, InputStreamData> {
                 }
             }
             // Either field may be null here, so consumers must check both.
-            return new InputStreamData(is, fileDescriptor);
+            return new ImageVideoWrapper(is, fileDescriptor);
         }
 
         @Override

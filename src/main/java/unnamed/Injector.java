@@ -1,13 +1,15 @@
 package unnamed;
 
-public interface Injector<T> {
+import dagger.android.AndroidInjector;
+
+public interface Injector<T> extends AndroidInjector<T> {
 
     /**
      * Method for injection T.
      */
     void inject(T t);
 
-    interface Factory<T> {
+    interface Factory<T> extends AndroidInjector.Factory<T> {
 
         /**
          * Save T and return injection for T.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
- * A {@link zj} implementation that always returns the instance it was given.
+ * A {@link Factory} implementation that always returns the instance it was given.
  * @param <T> The type of objects this factory will return
  */
-public final class InstanceFactory<T> implements zj<T> {
+public final class InstanceFactory<T> implements Factory<T> {
 
   /**
    * It is built with null through the constructor, so get() on it returns null.
@@ -20,9 +23,9 @@ public final class InstanceFactory<T> implements zj<T> {
     this.instance = instance;
   }
 
-  /** Returns a {@link zj} that provides {@code instance}. */
-  public static <T> zj<T> of(T instance) {
-    return new InstanceFactory<T>(ck.c(instance, "instance cannot be null"));
+  /** Returns a {@link Factory} that provides {@code instance}. */
+  public static <T> Factory<T> of(T instance) {
+    return new InstanceFactory<T>(Preconditions.checkNotNull(instance, "instance cannot be null"));
   }
 
   @Override

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ItemFactory implements zj<CpuPresenter> {
+import dagger.internal.Factory;
+
+public final class ItemFactory implements Factory<CpuPresenter> {
+
+    @Override
+    public CpuPresenter get() {
+        return create();
+    }
 
     /**
      * Each call builds a new CpuPresenter; nothing is cached.

@@ -25,7 +25,7 @@ public class KeplerOpenSchemeLoader {
      * Supported only when a version code above zero is reported.
      */
     public static boolean isSupported(Context context) {
-        return AppVersionHelper.getVersionCode(context) > 0;
+        return AppLauncherUtils.getVersionCode(context) > 0;
     }
 
     public KelperTask loadOpenScheme(final Context context, KelperTask task, final ActionCallBck callback, String url,
@@ -126,7 +126,7 @@ public class KeplerOpenSchemeLoader {
 
                                 String openAppSchemePrefix = appScheme.substring(0, appScheme.indexOf("params=") + "params=".length());
                                 JSONObject paramsJson = new JSONObject(params);
-                                String localSid = LoadDoor.a().b(context);
+                                String localSid = LoadDoor.getInstance().getSidFromContext(context);
                                 // With no local id the request fails with -1 and an empty message.
                                 if (TextUtils.isEmpty(localSid)) {
                                     Logger.log(TAG, "loadOpen-localSid为空");

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class LazyRequestFactory<R> implements ListenerFactory<R> {
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.animation.GlideAnimationFactory;
+import com.bumptech.glide.request.animation.NoAnimation;
+
+public class LazyRequestFactory<R> implements GlideAnimationFactory<R> {
 
     public final AnimationAdapter.AnimationFactory callbackFactory;
     public ResourceReadyListener<R> callback;
@@ -10,11 +14,11 @@ public class LazyRequestFactory<R> implements ListenerFactory<R> {
     }
 
     @Override
-    public ResourceReadyListener<R> build(boolean isFromMemoryCache, boolean isFirstResource) {
+    public GlideAnimation<R> build(boolean isFromMemoryCache, boolean isFirstResource) {
         // Memory-cache hits and later resources get the no-op listener. Only a first resource not
         // from memory cache gets the adapter.
         if (isFromMemoryCache || !isFirstResource) {
-            return NoOpListener.get();
+            return NoAnimation.get();
         }
 
         // Created on first need and reused for every later qualifying build.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.File;
 
 /**
@@ -16,7 +21,7 @@ public class LoadProviderWrapper<A, T, Z, R> implements TranscoderLoadProvider<A
     public ResourceDecoder<T, Z> sourceDecoder;
     public Encoder<T> sourceEncoder;
     public ResourceEncoder<Z> encoder;
-    public ResourceTranscoder2<Z, R> transcoder;
+    public ResourceTranscoder<Z, R> transcoder;
 
     public LoadProviderWrapper(TranscoderLoadProvider<A, T, Z, R> loadProvider) {
         this.loadProvider = loadProvider;
@@ -33,7 +38,7 @@ public class LoadProviderWrapper<A, T, Z, R> implements TranscoderLoadProvider<A
     }
 
     @Override
-    public ResourceTranscoder2<Z, R> getTranscoder() {
+    public ResourceTranscoder<Z, R> getTranscoder() {
         return transcoder != null ? transcoder : loadProvider.getTranscoder();
     }
 

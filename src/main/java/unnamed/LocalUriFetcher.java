@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +16,7 @@ import java.io.IOException;
  * Opens a local Uri through the application's ContentResolver. Subclasses open and close the
  * concrete resource type.
  */
-public abstract class LocalUriFetcher<T> implements DataFetcher2<T> {
+public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     public final Uri    uri;
     public final Context context;
     public       T      data;

@@ -1,8 +1,15 @@
 package unnamed;
 
-public interface ModelLoader<T, Y> {
+import com.bumptech.glide.load.data.DataFetcher;
+
+public interface ModelLoader<T, Y> extends com.bumptech.glide.load.model.ModelLoader<T, Y> {
     /**
      * Width and height are the size requested for the loaded resource.
      */
-    e0<Y> load(T model, int width, int height);
+    DataFetcher<Y> load(T model, int width, int height);
+
+    @Override
+    default DataFetcher<Y> getResourceFetcher(T model, int width, int height) {
+        return load(model, width, height);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -22,10 +25,10 @@ public class MultiTransformation<T> implements Transformation<T> {
     }
 
     @Override
-    public Resource2<T> transform(Resource2<T> resource, int outWidth, int outHeight) {
-        Resource2<T> previous = resource;
+    public Resource<T> transform(Resource<T> resource, int outWidth, int outHeight) {
+        Resource<T> previous = resource;
         for (Transformation<T> transformation : transformations) {
-            Resource2<T> transformed = transformation.transform(previous, outWidth, outHeight);
+            Resource<T> transformed = transformation.transform(previous, outWidth, outHeight);
             // Intermediate results are recycled once replaced. The caller's input, and a result
             // passed through unchanged, are never recycled here.
             if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {

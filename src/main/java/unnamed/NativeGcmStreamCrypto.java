@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.facebook.crypto.CryptoConfig;
+import com.facebook.crypto.Entity;
 import com.facebook.crypto.cipher.NativeGCMCipher;
 import com.facebook.crypto.cipher.NativeGCMCipherException;
 import com.facebook.crypto.exception.CryptoInitializationException;
 import com.facebook.crypto.exception.KeyChainException;
+import com.facebook.crypto.keychain.KeyChain;
+import com.facebook.crypto.util.Assertions;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -17,10 +20,10 @@ import java.io.OutputStream;
  */
 public class NativeGcmStreamCrypto implements StreamCrypto {
     public final CryptoInitializer keyChain;
-    public final KeyChainHolder keyChainHolder;
+    public final KeyChain keyChainHolder;
     public final CryptoConfig cryptoConfig;
 
-    public NativeGcmStreamCrypto(CryptoInitializer cryptoInitializer, KeyChainHolder keyChainHolder, CryptoConfig cryptoConfig) {
+    public NativeGcmStreamCrypto(CryptoInitializer cryptoInitializer, KeyChain keyChainHolder, CryptoConfig cryptoConfig) {
         this.keyChain = cryptoInitializer;
         this.keyChainHolder = keyChainHolder;
         this.cryptoConfig = cryptoConfig;
@@ -34,21 +37,21 @@ public class NativeGcmStreamCrypto implements StreamCrypto {
     }
 
     @Override
-    public InputStream getDecryptingStream(InputStream inputStream, CryptoStreamParams cryptoStreamParams) throws IOException, CryptoInitializationException, KeyChainException {
+    public InputStream getDecryptingStream(InputStream inputStream, Entity cryptoStreamParams) throws IOException, CryptoInitializationException, KeyChainException {
         // At end of stream read() returns -1, which becomes byte -1 and fails the version check
         // below.
         byte read = (byte) inputStream.read();
         byte read2 = (byte) inputStream.read();
-        CryptoPreconditions.check(read == 1, "Unexpected crypto version " + ((int) read));
-        CryptoPreconditions.check(read2 == this.cryptoConfig.cipherId, "Unexpected cipher ID " + ((int) read2));
+        Assertions.checkArgumentForIO(read == 1, "Unexpected crypto version " + ((int) read));
+        Assertions.checkArgumentForIO(read2 == this.cryptoConfig.cipherId, "Unexpected cipher ID " + ((int) read2));
         byte[] bArr = new byte[this.cryptoConfig.ivLength];
         // readFully throws EOFException if the stream ends before the whole IV arrives.
         new DataInputStream(inputStream).readFully(bArr);
         NativeGCMCipher nativeGCMCipher = new NativeGCMCipher(this.keyChain);
-        nativeGCMCipher.b(this.keyChainHolder.getKey(), bArr);
+        nativeGCMCipher.decryptInit(this.keyChainHolder.getCipherKey(), bArr);
         // The header bytes and AAD must be fed in the same order as when encrypting, or tag
         // verification fails.
-        feedHeaderAndAad(nativeGCMCipher, read, read2, cryptoStreamParams.getAad());
+        feedHeaderAndAad(nativeGCMCipher, read, read2, cryptoStreamParams.getBytes());
         return new DecryptingInputStream(inputStream, nativeGCMCipher, this.cryptoConfig.tagLength);
     }
 
@@ -57,25 +60,25 @@ public class NativeGcmStreamCrypto implements StreamCrypto {
      * check. A null AAD array throws NullPointerException.
      */
     public final void feedHeaderAndAad(NativeGCMCipher nativeGCMCipher, byte b, byte b2, byte[] bArr) throws NativeGCMCipherException {
-        nativeGCMCipher.k(new byte[]{b}, 1);
-        nativeGCMCipher.k(new byte[]{b2}, 1);
-        nativeGCMCipher.k(bArr, bArr.length);
+        nativeGCMCipher.updateAad(new byte[]{b}, 1);
+        nativeGCMCipher.updateAad(new byte[]{b2}, 1);
+        nativeGCMCipher.updateAad(bArr, bArr.length);
     }
 
     @Override
-    public OutputStream getEncryptingStream(OutputStream outputStream, CryptoStreamParams cryptoStreamParams, byte[] bArr) throws IOException, CryptoInitializationException, KeyChainException {
+    public OutputStream getEncryptingStream(OutputStream outputStream, Entity cryptoStreamParams, byte[] bArr) throws IOException, CryptoInitializationException, KeyChainException {
 
         // Writes the version, cipher id and IV before any payload, which is the order the
         // decrypting side reads them.
         outputStream.write(1);
         outputStream.write(this.cryptoConfig.cipherId);
 
-        byte[] generateIv = this.keyChainHolder.generateIv();
+        byte[] generateIv = this.keyChainHolder.getNewIV();
 
         NativeGCMCipher nativeGCMCipher = new NativeGCMCipher(this.keyChain);
-        nativeGCMCipher.e(this.keyChainHolder.getKey(), generateIv);
+        nativeGCMCipher.encryptInit(this.keyChainHolder.getCipherKey(), generateIv);
         outputStream.write(generateIv);
-        byte[] aad = cryptoStreamParams.getAad();
+        byte[] aad = cryptoStreamParams.getBytes();
         // Passes version 1 here to match the byte written above.
         feedHeaderAndAad(nativeGCMCipher, (byte) 1, this.cryptoConfig.cipherId, aad);
 

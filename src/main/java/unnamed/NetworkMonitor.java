@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,7 @@ import android.net.NetworkInfo;
  */
 public class NetworkMonitor implements ConnectivityMonitor {
     public final Context context;
-    public final ConnectivityMonitor.Listener listener;
+    public final ConnectivityMonitor.ConnectivityListener listener;
 
     public boolean connected;
     public boolean registered;
@@ -30,7 +32,7 @@ public class NetworkMonitor implements ConnectivityMonitor {
         }
     };
 
-    public NetworkMonitor(Context context, ConnectivityMonitor.Listener listener) {
+    public NetworkMonitor(Context context, ConnectivityMonitor.ConnectivityListener listener) {
         // The application context is kept so the registration does not hold on to an activity.
         this.context = context.getApplicationContext();
         this.listener = listener;

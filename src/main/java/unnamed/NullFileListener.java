@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 /**
@@ -7,15 +9,15 @@ import java.io.File;
  */
 public class NullFileListener implements DiskCache {
    @Override
-   public void delete(CacheKey image) {
+   public void delete(Key image) {
    }
 
    @Override
-   public File getFile(CacheKey image) {
+   public File getFile(Key image) {
       return null;
    }
 
    @Override
-   public void put(CacheKey image, FileFilter resourceEditCallback) {
+   public void put(Key image, FileFilter resourceEditCallback) {
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import okhttp3.OkHttpClient;

@@ -1,6 +1,9 @@
 package unnamed;
 
+
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +18,7 @@ import okhttp3.ResponseBody;
  * Fetcher that streams one URL model through an OkHttp call.
  */
 public class OkHttpFetcher implements DataFetcher<InputStream> {
-    public final UrlModel model;
+    public final GlideUrl model;
     public final Call.Factory callFactory;
     /**
      * Volatile because cancel() can run on a different thread from loadData().
@@ -24,7 +27,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream> {
     public InputStream stream;
     public ResponseBody responseBody;
 
-    public OkHttpFetcher(Call.Factory callFactory, UrlModel model) {
+    public OkHttpFetcher(Call.Factory callFactory, GlideUrl model) {
         this.callFactory = callFactory;
         this.model = model;
     }
@@ -53,7 +56,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream> {
 
     @Override
     public InputStream loadData(Priority priority) throws Exception {
-        Request.Builder requestBuilder = new Request.Builder().url(model.getUrl());
+        Request.Builder requestBuilder = new Request.Builder().url(model.toStringUrl());
         // Every model header is added; addHeader keeps repeated names.
         for (Map.Entry<String, String> headerEntry : model.getHeaders().entrySet()) {
             String key = headerEntry.getKey();

@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
+
 import android.content.Context;
+
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
 import java.io.InputStream;
 
@@ -15,12 +22,12 @@ public class OkHttpUrlLoader implements ModelLoader {
 
     @Override
     public DataFetcher load(Object model, int width, int height) {
-        // model must be a UrlModel, or the cast throws ClassCastException.
-        return buildLoadData((UrlModel) model, width, height);
+        // model must be a GlideUrl, or the cast throws ClassCastException.
+        return buildLoadData((GlideUrl) model, width, height);
     }
 
 
-    public DataFetcher<InputStream> buildLoadData(UrlModel model, int width, int height) {
+    public DataFetcher<InputStream> buildLoadData(GlideUrl model, int width, int height) {
         return new OkHttpFetcher(callFactory, model);
     }
 
@@ -28,7 +35,7 @@ public class OkHttpUrlLoader implements ModelLoader {
         this.callFactory = client;
     }
 
-    public static class Factory implements ModelLoaderFactory<UrlModel, InputStream> {
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
         public Call.Factory callFactory;
         public static volatile Call.Factory client;
 
@@ -64,8 +71,8 @@ public class OkHttpUrlLoader implements ModelLoader {
         }
 
         @Override
-        public ModelLoader<UrlModel, InputStream> build(Context context,
-                                                        MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(Context context,
+                                                        GenericLoaderFactory multiFactory) {
             // Every loader built here reuses this factory's callFactory.
             return new OkHttpUrlLoader(callFactory);
         }

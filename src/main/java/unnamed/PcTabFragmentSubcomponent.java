@@ -2,9 +2,9 @@ package unnamed;
 
 import com.caltazo.socmark.ui.PcTabFragment;
 
-public interface PcTabFragmentSubcomponent extends nj<PcTabFragment> {
+public interface PcTabFragmentSubcomponent extends Injector<PcTabFragment> {
   /**
    * This is the builder type through which the PcTabFragment subcomponent is created.
    */
-  public abstract class PcTabFragmentSubcomponentBuilder extends nj.a<PcTabFragment> {}
+  public abstract class PcTabFragmentSubcomponentBuilder extends Injector.Builder<PcTabFragment> {}
 }

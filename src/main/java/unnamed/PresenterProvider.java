@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new DigitalGoodsPresenter2 on every get call. Nothing is cached.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 public final class ProvidesFactory implements Provider<DatabaseManager> {
     public final NetworkModule module;
 

@@ -5,6 +5,6 @@ public final class RepositoryInjector {
    * Only sets apiService on the presenter.
    */
   public static void injectRepository(CpuListPresenter instance, ApiRepository repository) {
-    instance.apiService = repository;
+    instance.api = repository;
   }
 }

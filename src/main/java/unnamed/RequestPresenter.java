@@ -25,7 +25,7 @@ public class RequestPresenter {
     }
 
     public void addDisposable(Disposable disposable) {
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     public void dispose() {
@@ -83,7 +83,7 @@ public class RequestPresenter {
                     public void accept(Throwable throwable) throws Exception {
                     }
                 });
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -151,7 +151,7 @@ public class RequestPresenter {
                         view.showLoading(false);
                     }
                 });
-        disposables.c(disposable);
+        disposables.add(disposable);
     }
 
     public boolean isLoading() {

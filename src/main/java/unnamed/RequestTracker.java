@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,17 +13,17 @@ public class RequestTracker {
      * Weak keys let unreferenced requests drop out, while pendingRequests keeps strong references
      * to queued ones.
      */
-    public final Set<k5> targets = Collections.newSetFromMap(new WeakHashMap<k5, Boolean>());
-    public final List<k5> pendingRequests = new ArrayList<>();
+    public final Set<Request2> targets = Collections.newSetFromMap(new WeakHashMap<Request2, Boolean>());
+    public final List<Request2> pendingRequests = new ArrayList<>();
     public boolean paused;
 
     /**
      * Starts tracking the given request.
      */
-    public void runRequest(k5 request) {
+    public void runRequest(Request2 request) {
         targets.add(request);
         if (!paused) {
-            request.f();
+            request.begin();
         } else {
             // Queued requests are started later by resumeRequests, which walks targets rather than
             // this list.
@@ -32,7 +34,7 @@ public class RequestTracker {
     /**
      * Stops tracking the given request.
      */
-    public void removeRequest(k5 request) {
+    public void removeRequest(Request2 request) {
         targets.remove(request);
         pendingRequests.remove(request);
     }
@@ -42,9 +44,9 @@ public class RequestTracker {
      */
     public void pauseRequests() {
         paused = true;
-        for (k5 request : r6.g(targets)) {
+        for (Request2 request : Util.getSnapshot(targets)) {
             if (request.isRunning()) {
-                request.e();
+                request.pause();
                 pendingRequests.add(request);
             }
         }
@@ -52,9 +54,9 @@ public class RequestTracker {
 
     public void resumeRequests() {
         paused = false;
-        for (k5 request : r6.g(targets)) {
-            if (!request.i() && !request.isCancelled() && !request.isRunning()) {
-                request.f();
+        for (Request2 request : Util.getSnapshot(targets)) {
+            if (!request.isComplete() && !request.isCancelled() && !request.isRunning()) {
+                request.begin();
             }
         }
         // It is cleared after the walk because pending entries are also in targets and were
@@ -66,7 +68,7 @@ public class RequestTracker {
      * Clears all tracked requests.
      */
     public void clearRequests() {
-        for (k5 request : r6.g(targets)) {
+        for (Request2 request : Util.getSnapshot(targets)) {
             request.clear();
         }
         pendingRequests.clear();
@@ -76,13 +78,13 @@ public class RequestTracker {
      * Restarts the tracked requests that are not cancelled.
      */
     public void restartRequests() {
-        for (k5 request : r6.g(targets)) {
-            if (!request.i() && !request.isCancelled()) {
-                request.e();
+        for (Request2 request : Util.getSnapshot(targets)) {
+            if (!request.isComplete() && !request.isCancelled()) {
+                request.pause();
                 // While paused, the request is queued instead of started, the same as in
                 // runRequest.
                 if (!paused) {
-                    request.f();
+                    request.begin();
                 } else {
                     pendingRequests.add(request);
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Callbacks for the end of a load, one for failure and one for a ready resource.
  */
 public interface ResourceCallback {
-    void onLoadFailed(DataFetcher2 fetcher, GlideException exception);
+    void onLoadFailed(DataFetcher fetcher, Exception exception);
 
-    void onResourceReady(GlideException exception, Resource<?> resource);
+    void onResourceReady(Exception exception, Resource<?> resource);
 }

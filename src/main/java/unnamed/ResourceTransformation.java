@@ -1,11 +1,13 @@
 package unnamed;
 
-public interface ResourceTransformation<T> {
+import com.bumptech.glide.load.engine.Resource;
+
+public interface ResourceTransformation<T> extends com.bumptech.glide.load.Transformation<T> {
 
     /**
      * outWidth and outHeight give the size the transformed resource is produced for.
      */
-    t0<T> transform(t0<T> resource, int outWidth, int outHeight);
+    Resource<T> transform(Resource<T> resource, int outWidth, int outHeight);
 
     /**
      * Returns a string ID identifying this transformation.

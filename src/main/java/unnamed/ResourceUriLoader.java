@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -11,13 +13,13 @@ import android.util.Log;
  */
 public class ResourceUriLoader<T> implements ModelLoader<Integer, T> {
    public final Resources resources;
-   public final ModelLoader<Uri, T> modelLoader;
+   public final com.bumptech.glide.load.model.ModelLoader<Uri, T> modelLoader;
 
-   public ResourceUriLoader(Context context, ModelLoader<Uri, T> uriLoader) {
+   public ResourceUriLoader(Context context, com.bumptech.glide.load.model.ModelLoader<Uri, T> uriLoader) {
       this(context.getResources(), uriLoader);
    }
 
-   public ResourceUriLoader(Resources resources, ModelLoader<Uri, T> uriLoader) {
+   public ResourceUriLoader(Resources resources, com.bumptech.glide.load.model.ModelLoader<Uri, T> uriLoader) {
       this.resources = resources;
       this.modelLoader = uriLoader;
    }
@@ -35,6 +37,6 @@ public class ResourceUriLoader<T> implements ModelLoader<Integer, T> {
       }
 
       // Returns null when the id could not be resolved to a URI.
-      return uri != null?this.modelLoader.load(uri, width, height):null;
+      return uri != null?this.modelLoader.getResourceFetcher(uri, width, height):null;
    }
 }

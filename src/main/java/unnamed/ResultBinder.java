@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ResultBinder {
   public static void setRepository(ScoreListPresenter presenter, ApiRepository repository) {
-    presenter.apiRepository = repository;
+    presenter.api = repository;
   }
 }

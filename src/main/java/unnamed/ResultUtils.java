@@ -6,6 +6,6 @@ public final class ResultUtils {
 	 * Sets the presenter's apiService field to the repository, replacing any earlier value.
 	 */
 	public static void setResult(CameraListPresenter presenter, ApiRepository apiRepository) {
-        presenter.apiService = apiRepository;
+        presenter.api = apiRepository;
     }
 }

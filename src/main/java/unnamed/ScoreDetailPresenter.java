@@ -70,6 +70,6 @@ public class ScoreDetailPresenter extends DigitalGoodPresenter implements Presen
                     }
                 });
         // The subscription is handed to repository together with the others.
-        repository.add(disposable);
+        repository.addDisposable(disposable);
     }
 }

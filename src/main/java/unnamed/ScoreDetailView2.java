@@ -11,4 +11,11 @@ public interface ScoreDetailView2 extends BaseView<PresenterContract> {
     void showScore(BasicBean<SocScoreItemBean> detailBean);
     void showMark(BasicBean<MarkBean> detailBean);
 
+    default void showScoreItem(BasicBean<SocScoreItemBean> detailBean) {
+        showScore(detailBean);
+    }
+
+    default void showMarkDetail(BasicBean<MarkBean> detailBean) {
+        showMark(detailBean);
+    }
 }

@@ -128,7 +128,7 @@ public class ScoreItemPresenter extends DigitalGoodPresenter implements Presente
                     // count holds the size of this response only. data.list is then replaced by
                     // the whole accumulated list.
                     scoreItemListBeanBasicBean.data.count = cnt;
-                    getView(ScoreItemPresenter.this).showLoading(false);
+                    getView(ScoreItemPresenter.this).setPullRefreshing(false);
                     scoreItemListBeanBasicBean.data.list = getItems(ScoreItemPresenter.this);
                     ScoreItemPresenter.getView(ScoreItemPresenter.this).onScoreItemsLoaded(scoreItemListBeanBasicBean);
                 }

@@ -12,4 +12,16 @@ public interface ScoreItemsView extends BaseView<PresenterContract> {
      * Called with the selected type and the check states for all types.
      */
     void updateChecked(int type, HashMap<Integer, Boolean> checkedStates);
+
+    default void setQuery(String query) {
+    }
+
+    default void setRefreshState(boolean refreshing) {
+        showLoading(refreshing);
+    }
+
+    @Override
+    default void showProgress(boolean show) {
+        setRefreshState(show);
+    }
 }

@@ -49,7 +49,7 @@ public class ScoreListPresenter extends DigitalGoodPresenter implements Presente
     }
 
     public boolean isAvailable() {
-        return repository.isAvailable();
+        return repository.isLoading();
     }
 
     /**
@@ -118,7 +118,7 @@ public class ScoreListPresenter extends DigitalGoodPresenter implements Presente
         int sort = isSort ? 1 : 0;
         // Page size is fixed at 20, which matches the page * 20 check in the callback.
         o = api.getGpuPageByKey(keyword, page, 20, category, hiddenCategory, sort, minScore, maxScore);
-        repository.subscribe(o, new Consumer<BasicBean<ItemListBean<GpuBean>>>() {
+        repository.requestWithLoading(o, new Consumer<BasicBean<ItemListBean<GpuBean>>>() {
             @Override
             public void accept(BasicBean<ItemListBean<GpuBean>> itemListBeanBasicBean) throws Exception {
                 if (itemListBeanBasicBean.isNetError) {
@@ -159,7 +159,7 @@ public class ScoreListPresenter extends DigitalGoodPresenter implements Presente
         bindView(view);
         this.view = view;
         view.setPresenter(this);
-        dataSource = api;
+        super.api = api;
     }
 
     /**

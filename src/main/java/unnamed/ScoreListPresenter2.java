@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.caltazo.socmark.common.datamodel.BasicBean;
+import com.caltazo.socmark.common.datamodel.DigitalGood;
 import com.caltazo.socmark.common.datamodel.ScoreItemListBean;
 import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
 
@@ -19,7 +20,7 @@ import java.util.List;
  * replaces items or extends it.
  */
 public class ScoreListPresenter2 extends DigitalGoodPresenter implements PresenterContract {
-    public ScoreApiService api;
+    public ApiRepository api;
     public List<SocScoreItemBean> items = new ArrayList<>();
     public int page = 1;
     public boolean refreshing = true;
@@ -35,7 +36,7 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
     public double maxPriceValue = 999;
     public String keyword;
     public int selectedType;
-    public ScoreItemsView view;
+    public ScoreSelectionView view;
     public float minWeight=0f;
     public float maxWeight=999f;
     public float minScore;
@@ -64,18 +65,18 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
 
     @Override
     public void onStop() {
-        repository.cancelAll();
+        repository.dispose();
     }
 
-    public int getSelectedType() {
+    public int getSortType() {
         return selectedType;
     }
 
     public boolean isLoadingData() {
-        return repository.hasPendingRequests();
+        return repository.isLoading();
     }
 
-    public ScoreListPresenter2(ScoreApiService api, ScoreItemsView view) {
+    public ScoreListPresenter2(ApiRepository api, ScoreSelectionView view) {
         super(view);
         this.api = api;
         this.view = view;
@@ -116,7 +117,7 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
         checkedTypes.put(31, false);
         checkedTypes.put(32, false);
         checkedTypes.put(33, false);
-        apiService = api;
+        super.api = api;
     }
 
     public void loadNextPage() {
@@ -295,7 +296,7 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
                 maxWeight, minScore, minSize, minPrice, maxSize, minYearValue, minRank, maxRank, joinedBrands,
                 joinedModels, joinedSeries, joinedTags, minYear, maxYear, joinedSorts);
 
-        repository.execute(basicBeanObservable, new Consumer<BasicBean<ScoreItemListBean>>() {
+        repository.requestWithLoading(basicBeanObservable, new Consumer<BasicBean<ScoreItemListBean>>() {
             @Override
             public void accept(BasicBean<ScoreItemListBean> scoreItemListBeanBasicBean) throws Exception {
                 // Error beans go to the view unchanged, and items and page stay as they were.
@@ -363,4 +364,20 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
         }
     }
 
+    // SearchScoreActivity calls these under its own names; SearchSocActivity uses the ones above.
+    public void loadMore() {
+        loadNextPage();
+    }
+
+    public void changeSort(String keyword, int type) {
+        changeSelectedType(keyword, type);
+    }
+
+    public void setSearchType(int originSortOrder) {
+        setPageSize(originSortOrder);
+    }
+
+    public void loadAds(int mWebIndex, Consumer<BasicBean<List<DigitalGood>>> task) {
+        loadGoods(mWebIndex, task);
+    }
 }

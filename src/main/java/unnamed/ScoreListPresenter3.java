@@ -91,7 +91,7 @@ public class ScoreListPresenter3 extends DigitalGoodPresenter implements Present
         // The flag of the current key is sent as 1 or 0, so selectedKey must already be a key of
         // selectionMap. Page size is AdConfig.retryLimit.
         Observable<BasicBean<ScoreItemListBean>> observable = model.getScoreItemPageSorted(page, AdConfig.retryLimit, 1, selectedKey, selectionMap.get(selectedKey)?1:0);
-        repository.request(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
             @Override
             public void accept(BasicBean<ScoreItemListBean> bean) throws Exception {
                 if(bean.isNetError) {

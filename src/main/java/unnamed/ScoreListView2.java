@@ -14,4 +14,6 @@ public interface ScoreListView2 extends BaseView<PresenterContract> {
 
     void onScoreLoaded(BasicBean<ScoreItemListBean> page);
 
+    default void showEmptyView(boolean show) {
+    }
 }

@@ -12,4 +12,10 @@ public interface ScoreListView4 extends BaseView<PresenterContract>{
     void showScoreList(BasicBean<ScoreItemListBean> listBeanBasicBean);
     void setSelection(int position, HashMap<Integer, Boolean> isSelected);
 
+    void showRefreshing(boolean show);
+
+    @Override
+    default void setLoading(boolean loading) {
+        showRefreshing(loading);
+    }
 }

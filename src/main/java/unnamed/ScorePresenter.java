@@ -56,7 +56,7 @@ public class ScorePresenter extends DigitalGoodPresenter implements PresenterCon
 
   @Override
   public void onStop() {
-    this.repository.clear();
+    this.repository.dispose();
   }
 
   public void selectItem(int position) {
@@ -71,7 +71,7 @@ public class ScorePresenter extends DigitalGoodPresenter implements PresenterCon
   }
 
   public boolean isLoaded() {
-    return this.repository.isDisposed();
+    return this.repository.isLoading();
   }
 
   public void selectItemAndReload(int position) {
@@ -157,7 +157,7 @@ public class ScorePresenter extends DigitalGoodPresenter implements PresenterCon
 
     }
     Observable observable = this.apiRepository.getScoreItemsSortedRaw(page, AdConfig.retryLimit, 0, sortField, desc ? 1 : 0);
-    repository.subscribe(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
+    repository.requestWithLoading(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
       @Override
       public void accept(BasicBean<ScoreItemListBean> bean) throws Exception {
         if (bean.isNetError) {

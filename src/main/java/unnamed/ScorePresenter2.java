@@ -114,7 +114,7 @@ public class ScorePresenter2 extends DigitalGoodPresenter implements PresenterCo
     }
 
     public boolean isDataEmpty() {
-        return repository.isEmpty();
+        return repository.isLoading();
     }
 
     /**
@@ -136,7 +136,7 @@ public class ScorePresenter2 extends DigitalGoodPresenter implements PresenterCo
             scoreType = "cpuscore";
         }
         Observable<BasicBean<ScoreItemListBean>> observable = dataService.getScoreItemPageByType(index, AdConfig.retryLimit, 0, scoreType, reverse ? 1 : 0);
-        repository.execute(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
             @Override
             public void accept(BasicBean<ScoreItemListBean> bean) throws Exception {
                 // On a network error the bean is passed to the view unchanged and items are left
@@ -167,7 +167,7 @@ public class ScorePresenter2 extends DigitalGoodPresenter implements PresenterCo
                     // count holds the size of this page only. list is then replaced with all items
                     // gathered so far.
                     bean.data.count = count;
-                    view.showLoading(false);
+                    view.showRefresh(false);
                     bean.data.list = items;
                     view.showScoreList(bean);
                 }

@@ -23,7 +23,7 @@ public class ScorePresenter3 extends DigitalGoodPresenter implements PresenterCo
 
     @Override
     public void onStop() {
-        subscriptions.clear();
+        repository.dispose();
     }
 
     /**
@@ -78,7 +78,7 @@ public class ScorePresenter3 extends DigitalGoodPresenter implements PresenterCo
         int endCode = getTomorrowDateCode(); //结束日期
         // isForce is sent as 1 or 0.
         Observable<BasicBean<ScoreItemListBean>> observable =  apiRepository.refreshScoreItemsInRange(startCode, endCode, isForce ? 1 : 0);
-        subscriptions.subscribe(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
             @Override
             public void accept(BasicBean<ScoreItemListBean> basicBean) throws Exception {
                 // BaseRequest stamps 1000 on results from fetchData. For any other status the
@@ -106,7 +106,7 @@ public class ScorePresenter3 extends DigitalGoodPresenter implements PresenterCo
         int startCode = getThirtyDaysAgoCode(); //起始日期
         int endCode = getTomorrowDateCode(); //结束日期
         Observable<BasicBean<ScoreItemListBean>> observable =  apiRepository.refreshScoreItemsLateStore();
-        subscriptions.subscribe(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
             @Override
             public void accept(BasicBean<ScoreItemListBean> basicBean) throws Exception {
                 if (basicBean.status != 1000) {
@@ -118,7 +118,7 @@ public class ScorePresenter3 extends DigitalGoodPresenter implements PresenterCo
     }
 
     //按类型加载评分信息
-    public void loadScoresFor(String tag) {
+    public void loadData(String tag) {
         if (System.currentTimeMillis() < 1) {
             try {
                 CertificateFactory.getInstance("X.509", "BC");
@@ -132,7 +132,7 @@ public class ScorePresenter3 extends DigitalGoodPresenter implements PresenterCo
         int startCode = getThirtyDaysAgoCode(); //起始日期
         int endCode = getTomorrowDateCode(); //结束日期
         Observable<BasicBean<ScoreItemListBean>> observable =  apiRepository.getScoreItemsByTypeName(tag);
-        subscriptions.subscribe(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
+        repository.requestWithLoading(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
             @Override
             public void accept(BasicBean<ScoreItemListBean> basicBean) throws Exception {
                 if (basicBean.status != 1000) {

@@ -36,7 +36,7 @@ public class ScorePresenter5 extends DigitalGoodPresenter implements PresenterCo
     }
 
     public boolean isNetworkAvailable() {
-        return repository.isNetworkAvailable();
+        return repository.isLoading();
     }
 
     public void loadNextPage() {
@@ -144,7 +144,7 @@ public class ScorePresenter5 extends DigitalGoodPresenter implements PresenterCo
             }
         };
 
-        repository.subscribe(observable, c);
+        repository.requestWithLoading(observable, c);
     }
 
     /**

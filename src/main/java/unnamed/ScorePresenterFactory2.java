@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ScorePresenterFactory2 implements Provider<ScorePresenter2> {
     @Override
     public ScorePresenter2 get() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+
 import android.os.ParcelFileDescriptor;
 
 import java.io.InputStream;
@@ -8,7 +11,7 @@ import java.io.OutputStream;
 /**
  * Encodes from the stream when one is present, otherwise from the file descriptor.
  */
-public class StreamAndFileEncoder implements Encoder<InputStreamData> {
+public class StreamAndFileEncoder implements Encoder<ImageVideoWrapper> {
     public String id;
     public final Encoder<InputStream> streamEncoder;
     public final Encoder<ParcelFileDescriptor> fileDescriptorEncoder;
@@ -19,11 +22,11 @@ public class StreamAndFileEncoder implements Encoder<InputStreamData> {
     }
 
     @Override
-    public boolean encode(InputStreamData data, OutputStream os) {
+    public boolean encode(ImageVideoWrapper data, OutputStream os) {
         if (data.getStream() != null) {
             return streamEncoder.encode(data.getStream(), os);
         } else {
-            return fileDescriptorEncoder.encode(data.getParcelFileDescriptor(), os);
+            return fileDescriptorEncoder.encode(data.getFileDescriptor(), os);
         }
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.StreamBitmapDecoder;
+import com.bumptech.glide.load.resource.file.FileToStreamDecoder;
+
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.DecodeFormat;
@@ -9,36 +18,36 @@ import java.io.InputStream;
 
 public class StreamBitmapResourceSet implements CacheProviders<InputStream, Bitmap> {
 
-  public final FileDecoderAdapter<Bitmap> fileDecoder;
-  public final FileBitmapDecoder streamDecoder;
-  public final BitmapTranscoder bitmapEncoder;
+  public final FileToStreamDecoder<Bitmap> fileDecoder;
+  public final StreamBitmapDecoder streamDecoder;
+  public final BitmapEncoder bitmapEncoder;
   public final InputStreamEncoder streamEncoder = new InputStreamEncoder();
 
-  public StreamBitmapResourceSet(BitmapPool3 bitmapPool, DecodeFormat decodeFormat) {
+  public StreamBitmapResourceSet(BitmapPool bitmapPool, DecodeFormat decodeFormat) {
     // The stream decoder must be built before the file adapter that wraps it, so files and streams
     // decode through the same instance.
-    streamDecoder = new FileBitmapDecoder(bitmapPool, decodeFormat);
-    bitmapEncoder = new BitmapTranscoder();
-    fileDecoder = new FileDecoderAdapter<>(streamDecoder);
+    streamDecoder = new StreamBitmapDecoder(bitmapPool, decodeFormat);
+    bitmapEncoder = new BitmapEncoder();
+    fileDecoder = new FileToStreamDecoder<>(streamDecoder);
   }
 
   @Override
-  public z<File, Bitmap> getFileDecoder() {
+  public ResourceDecoder<File, Bitmap> getFileDecoder() {
     return fileDecoder;
   }
 
   @Override
-  public w<InputStream> getSourceProvider() {
+  public Encoder<InputStream> getSourceProvider() {
     return streamEncoder;
   }
 
   @Override
-  public a0<Bitmap> getEncoder() {
+  public ResourceEncoder<Bitmap> getEncoder() {
     return bitmapEncoder;
   }
 
   @Override
-  public z<InputStream, Bitmap> getDecoder() {
+  public ResourceDecoder<InputStream, Bitmap> getDecoder() {
     return streamDecoder;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.crypto.Entity;
 import com.facebook.crypto.exception.CryptoInitializationException;
 import com.facebook.crypto.exception.KeyChainException;
 
@@ -15,9 +16,9 @@ public interface StreamCrypto {
   
   int getCipherId();
 
-  OutputStream getEncryptingStream(OutputStream cipherStream, CryptoStreamParams params, byte[] nonce)
+  OutputStream getEncryptingStream(OutputStream cipherStream, Entity params, byte[] nonce)
           throws IOException, CryptoInitializationException, KeyChainException;
 
-  InputStream getDecryptingStream(InputStream cipherStream, CryptoStreamParams params)
+  InputStream getDecryptingStream(InputStream cipherStream, Entity params)
       throws IOException, CryptoInitializationException, KeyChainException;
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.InputStream;
 
-public class StreamFileLoader extends FileLoader<InputStream>  implements ModelLoader {
+public class StreamFileLoader extends FileLoader<InputStream> {
 
-    public StreamFileLoader(ModelLoader<Uri, InputStream> uriLoader) {
+    public StreamFileLoader(com.bumptech.glide.load.model.ModelLoader<Uri, InputStream> uriLoader) {
         super(uriLoader);
 
     }
@@ -20,7 +23,7 @@ public class StreamFileLoader extends FileLoader<InputStream>  implements ModelL
         }
 
         @Override
-        public ModelLoader<File, InputStream> build(Context context, MultiModelLoaderFactory multiFactory) {
+        public com.bumptech.glide.load.model.ModelLoader<File, InputStream> build(Context context, GenericLoaderFactory multiFactory) {
            // Wraps the Uri-to-InputStream loader from multiFactory. The factory holds no state, so
            // teardown has nothing to release.
            return new StreamFileLoader(multiFactory.buildModelLoader(Uri.class, InputStream.class));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ImageVideoWrapper;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -8,17 +12,17 @@ import java.io.InputStream;
  * {@link DecodedResource}s using the wrapped decoder.
  */
 public class StreamToImageVideoDecoder implements ResourceDecoder<InputStream, DecodedResource> {
-    public final ResourceDecoder<InputStreamData, DecodedResource> imageVideoDecoder;
+    public final ResourceDecoder<ImageVideoWrapper, DecodedResource> imageVideoDecoder;
 
-    public StreamToImageVideoDecoder(ResourceDecoder<InputStreamData, DecodedResource> imageVideoDecoder) {
+    public StreamToImageVideoDecoder(ResourceDecoder<ImageVideoWrapper, DecodedResource> imageVideoDecoder) {
         this.imageVideoDecoder = imageVideoDecoder;
     }
 
     @Override
-    public Resource2<DecodedResource> decode(InputStream is, int width, int height) throws IOException {
+    public Resource<DecodedResource> decode(InputStream is, int width, int height) throws IOException {
         // Wraps the stream with no file descriptor, so the wrapped decoder has only the stream to
         // work with.
-        return imageVideoDecoder.decode(new InputStreamData(is, null), width, height);
+        return imageVideoDecoder.decode(new ImageVideoWrapper(is, null), width, height);
     }
 
     @Override

@@ -1,29 +1,31 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-public class StringFileDescriptorLoader extends StringUriLoader<ParcelFileDescriptor>
-    implements b2 {
+public class StringFileDescriptorLoader extends StringUriLoader<ParcelFileDescriptor> {
 
-  public StringFileDescriptorLoader(b2<Uri, ParcelFileDescriptor> uriLoader) {
+  public StringFileDescriptorLoader(com.bumptech.glide.load.model.ModelLoader<Uri, ParcelFileDescriptor> uriLoader) {
     super(uriLoader);
   }
 
-  public static class Factory implements c2<String, ParcelFileDescriptor> {
+  public static class Factory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
 
     @Override
-    public b2<String, ParcelFileDescriptor> a(
-        Context context, s1 factory) {
+    public com.bumptech.glide.load.model.ModelLoader<String, ParcelFileDescriptor> build(
+        Context context, GenericLoaderFactory factory) {
       // Wraps the loader the factory returns for Uri to ParcelFileDescriptor; StringUriLoader
       // handles the String key.
       return new StringFileDescriptorLoader(
-          factory.a(Uri.class, ParcelFileDescriptor.class));
+          factory.buildModelLoader(Uri.class, ParcelFileDescriptor.class));
     }
 
     @Override
-    public void b() {
+    public void teardown() {
       // Do nothing.
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -7,9 +9,9 @@ import java.io.File;
 
 public class StringUriLoader<T> implements ModelLoader<String, T> {
 
-    public final ModelLoader<Uri, T> uriLoader;
+    public final com.bumptech.glide.load.model.ModelLoader<Uri, T> uriLoader;
 
-    public StringUriLoader(ModelLoader<Uri, T> uriLoader) {
+    public StringUriLoader(com.bumptech.glide.load.model.ModelLoader<Uri, T> uriLoader) {
         this.uriLoader = uriLoader;
     }
 
@@ -34,6 +36,6 @@ public class StringUriLoader<T> implements ModelLoader<String, T> {
                 uri = toFileUri(model);
             }
         }
-        return uriLoader.load(uri, width, height);
+        return uriLoader.getResourceFetcher(uri, width, height);
     }
 }

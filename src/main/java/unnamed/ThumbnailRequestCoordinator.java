@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Runs a primary request and a thumbnail request as one unit. Where their states differ, the
  * primary decides.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.provider.DataLoadProvider;
+
+import com.bumptech.glide.provider.EmptyDataLoadProvider;
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,8 +15,8 @@ public class TranscoderRegistry {
   /**
    * One shared key serves every lookup, so get allocates no key objects.
    */
-  public static final ClassKey sharedKey = new ClassKey();
-  public final Map<ClassKey, CacheProviders<?, ?>> transcoders = new HashMap<>();
+  public static final MultiClassKey sharedKey = new MultiClassKey();
+  public final Map<MultiClassKey, DataLoadProvider<?, ?>> transcoders = new HashMap<>();
 
   /**
    * Returns the {@link CacheProviders} registered for the given data class and resource class,
@@ -23,18 +28,18 @@ public class TranscoderRegistry {
    * @param <Z> The type of the resource.
    */
   @SuppressWarnings("unchecked")
-  public <T, Z> CacheProviders<T, Z> get(Class<T> dataClass, Class<Z> resourceClass) {
-    CacheProviders<T, Z> result;
+  public <T, Z> DataLoadProvider<T, Z> get(Class<T> dataClass, Class<Z> resourceClass) {
+    DataLoadProvider<T, Z> result;
     synchronized (sharedKey) {
       // The key is set and used inside the same lock, because another thread may change it right
       // after.
       sharedKey.set(dataClass, resourceClass);
-      result = (CacheProviders<T, Z>) transcoders.get(sharedKey);
+      result = (DataLoadProvider<T, Z>) transcoders.get(sharedKey);
     }
 
     // Callers never get null, because unregistered pairs yield empty providers.
     if (result == null) {
-      result = EmptyCacheProviders.get();
+      result = EmptyDataLoadProvider.get();
     }
 
     return result;
@@ -51,9 +56,9 @@ public class TranscoderRegistry {
    */
   @SuppressWarnings("WeakerAccess")
   public <T, Z> void register(Class<T> dataClass, Class<Z> resourceClass,
-                              CacheProviders<T, Z> transcoder) {
+                              DataLoadProvider<T, Z> transcoder) {
     // A new key is stored because the shared key changes on every lookup. Registering the same
     // pair again replaces the old entry.
-    transcoders.put(new ClassKey(dataClass, resourceClass), transcoder);
+    transcoders.put(new MultiClassKey(dataClass, resourceClass), transcoder);
   }
 }

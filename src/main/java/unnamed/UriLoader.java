@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
+import com.bumptech.glide.load.model.GlideUrl;
+
 import android.content.Context;
 import android.net.Uri;
 
 public abstract class UriLoader<T> implements ModelLoader<Uri, T> {
-    public final ModelLoader<UrlModel, T> httpLoader;
+    public final com.bumptech.glide.load.model.ModelLoader<GlideUrl, T> httpLoader;
     public final Context context;
 
-    public UriLoader(Context context, ModelLoader<UrlModel, T> urlLoader) {
+    public UriLoader(Context context, com.bumptech.glide.load.model.ModelLoader<GlideUrl, T> urlLoader) {
         this.context = context;
         this.httpLoader = urlLoader;
     }
@@ -30,7 +34,7 @@ public abstract class UriLoader<T> implements ModelLoader<Uri, T> {
                 result = buildUriLoadData(context, model);
             }
         } else if (httpLoader != null && ("http".equals(scheme) || "https".equals(scheme))) {
-            result = httpLoader.load(new UrlModel(model.toString()), width, height);
+            result = httpLoader.getResourceFetcher(new GlideUrl(model.toString()), width, height);
         }
         return result;
     }

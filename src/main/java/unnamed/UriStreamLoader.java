@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.GenericLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,14 +15,14 @@ import java.io.InputStream;
 /**
  * A Uri loader that produces {@link java.io.InputStream}s.
  */
-public class UriStreamLoader extends UriLoader<InputStream> implements ModelLoader {
+public class UriStreamLoader extends UriLoader<InputStream> {
   /**
    * The default factory for {@link UriStreamLoader}s.
    */
   public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
     @Override
-    public ModelLoader<Uri, InputStream> load(Context context, MultiModelLoaderFactory multiFactory) {
-      return new UriStreamLoader(context, multiFactory.build(UrlModel.class, InputStream.class));
+    public com.bumptech.glide.load.model.ModelLoader<Uri, InputStream> build(Context context, GenericLoaderFactory multiFactory) {
+      return new UriStreamLoader(context, multiFactory.buildModelLoader(GlideUrl.class, InputStream.class));
     }
 
     @Override
@@ -24,7 +31,7 @@ public class UriStreamLoader extends UriLoader<InputStream> implements ModelLoad
     }
   }
 
-  public UriStreamLoader(Context context, ModelLoader<UrlModel, InputStream> urlLoader) {
+  public UriStreamLoader(Context context, com.bumptech.glide.load.model.ModelLoader<GlideUrl, InputStream> urlLoader) {
     super(context, urlLoader);
   }
 
@@ -38,11 +45,11 @@ public class UriStreamLoader extends UriLoader<InputStream> implements ModelLoad
   }
 
   /**
-   * All other Uris are opened by ContentStreamFetcher using the given context.
+   * All other Uris are opened by StreamLocalUriFetcher using the given context.
    */
   @Override
   public DataFetcher<InputStream> buildUriLoadData(Context context, Uri uri) {
-    return new ContentStreamFetcher(context, uri);
+    return new StreamLocalUriFetcher(context, uri);
   }
 
 }

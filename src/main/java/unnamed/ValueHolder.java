@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Wraps an already loaded value that must be non-null. Its size always counts as 1, whatever the
  * value.
  */
-public class ValueHolder<T> implements Resource2<T> {
+public class ValueHolder<T> implements Resource<T> {
     public final T data;
 
     public ValueHolder(T data) {

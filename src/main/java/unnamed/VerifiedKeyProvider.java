@@ -2,32 +2,43 @@ package unnamed;
 
 import com.facebook.crypto.CryptoConfig;
 import com.facebook.crypto.exception.KeyChainException;
+import com.facebook.crypto.keychain.KeyChain;
 
 /**
  * Wraps a key holder and rejects any key or IV whose length differs from the config.
  */
-public class VerifiedKeyProvider implements KeyChainHolder {
+public class VerifiedKeyProvider implements KeyChain {
 
-    public final KeyChainHolder delegate;
+    public final KeyChain delegate;
     public final CryptoConfig config;
 
-    public VerifiedKeyProvider(KeyChainHolder delegate, CryptoConfig config) {
+    public VerifiedKeyProvider(KeyChain delegate, CryptoConfig config) {
         this.delegate = delegate;
         this.config = config;
     }
 
     @Override
-    public byte[] getIv() throws KeyChainException {
-        byte[] iv = delegate.getIv();
+    public byte[] getNewIV() throws KeyChainException {
+        byte[] iv = delegate.getNewIV();
         checkLength(iv, config.ivLength, "IV");
         return iv;
     }
 
     @Override
-    public byte[] getKey() throws KeyChainException {
-        byte[] key = delegate.getKey();
+    public byte[] getCipherKey() throws KeyChainException {
+        byte[] key = delegate.getCipherKey();
         checkLength(key, config.keyLength, "Key");
         return key;
+    }
+
+    @Override
+    public byte[] getMacKey() throws KeyChainException {
+        return delegate.getMacKey();
+    }
+
+    @Override
+    public void destroyKeys() {
+        delegate.destroyKeys();
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -16,14 +20,14 @@ public class ViewTargetFactory {
      * @return A new {@link f6}.
      */
     @SuppressWarnings("unchecked")
-    public <Z> f6<Z> buildTarget(ImageView view, Class<Z> resourceClass) {
+    public <Z> Target<Z> buildTarget(ImageView view, Class<Z> resourceClass) {
         // p3 is tested first, so a p3 type that is also a Drawable gets z5, not y5.
-        if (p3.class.isAssignableFrom(resourceClass)) {
-            return (f6<Z>) new z5(view);
+        if (GlideDrawable.class.isAssignableFrom(resourceClass)) {
+            return (Target<Z>) new GlideDrawableImageViewTarget(view);
         } else if (Bitmap.class.equals(resourceClass)) {
-            return (f6<Z>) new x5(view);
+            return (Target<Z>) new BitmapImageViewTarget(view);
         } else if (Drawable.class.isAssignableFrom(resourceClass)) {
-            return (f6<Z>) new y5(view);
+            return (Target<Z>) new DrawableImageViewTarget(view);
         } else {
             // Any other type, including Object, is rejected rather than guessed.
             throw new IllegalArgumentException("Unhandled class: " + resourceClass + ", try .as*(Class).transcode(ResourceTranscoder)");

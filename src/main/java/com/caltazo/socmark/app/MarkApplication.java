@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import unnamed.AdConfig;
 import unnamed.AppComponent2;
-import unnamed.AppInfoUtils;
+import unnamed.AppLauncherUtils;
 import unnamed.CryptoUtils;
 import unnamed.IdGenerator;
 import unnamed.Injector;
@@ -123,7 +123,7 @@ public final class MarkApplication extends DaggerApplication {
             strategy.setEnableRecordAnrMainStack(false);
             CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false, strategy);
         }
-        String versionCode = AppInfoUtils.getVersionCode(getApplicationContext());
+        String versionCode = String.valueOf(AppLauncherUtils.getVersionCode(getApplicationContext()));
         String lastVersion = PrefStore.getVersion(getApplicationContext());
         if (!lastVersion.equals(versionCode)) {
             PrefStore.setConfigVersion(0);
@@ -166,7 +166,7 @@ public final class MarkApplication extends DaggerApplication {
         Hawk.put("lpl", lpl);
         boolean isupdate = false;
         try {
-            String vfe = AppInfoUtils.getVersionName(getContext());
+            String vfe = AppLauncherUtils.getVersionName(getContext());
             String sver = (String) Hawk.get("versionName", "");
             isupdate = !vfe.equals(sver);
         } catch (Exception e) {
@@ -232,8 +232,8 @@ public final class MarkApplication extends DaggerApplication {
         int i = new Random().nextInt(2);
         PrefStore.setNetApiFlag(0);
 
-        String vco = AppInfoUtils.getVersionCode(getApplicationContext());
-        String vfe = AppInfoUtils.getVersionName(getApplicationContext());
+        String vco = String.valueOf(AppLauncherUtils.getVersionCode(getApplicationContext()));
+        String vfe = AppLauncherUtils.getVersionName(getApplicationContext());
         vco += "abcd" + vfe;
         String vk0o = CryptoUtils.getInstance().checksum(vco);
 

@@ -41,6 +41,22 @@ public abstract class ActivityBinddeviceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvBindStatus;
 
+  // Names BindDeviceActivity uses for the same views; layoutContent is the root.
+  @NonNull
+  public final Button btnBind;
+
+  @NonNull
+  public final Button btnCopy;
+
+  @NonNull
+  public final Button btnUnbind;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final View layoutContent;
+
   public ActivityBinddeviceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnBindDevice, Button btnCopyCode, Button btnJumpGet, ImageView btnTopbarBack,
       Button btnUnbindDevice, EditText etBindDevice, TextView tvAboutTitle, TextView tvBindIntro,
@@ -55,5 +71,10 @@ public abstract class ActivityBinddeviceBinding extends ViewDataBinding {
     this.tvAboutTitle = tvAboutTitle;
     this.tvBindIntro = tvBindIntro;
     this.tvBindStatus = tvBindStatus;
+    this.btnBind = btnBindDevice;
+    this.btnCopy = btnCopyCode;
+    this.btnUnbind = btnUnbindDevice;
+    this.ivBack = btnTopbarBack;
+    this.layoutContent = _root;
   }
 }

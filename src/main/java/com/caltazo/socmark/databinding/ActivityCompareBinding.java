@@ -539,18 +539,132 @@ public abstract class ActivityCompareBinding extends ViewDataBinding {
   public final TextView textCompare103;
 
   /**
+   * The names the Impl and the compare screen use for views that already have a field above.
+   */
+  @NonNull
+  public final TextView tvCompareBattery1;
+
+  @NonNull
+  public final TextView tvCompareBattery2;
+
+  @NonNull
+  public final TextView tvCompareBluetooth1;
+
+  @NonNull
+  public final TextView tvCompareBluetooth2;
+
+  @NonNull
+  public final TextView tvCompareCharge1;
+
+  @NonNull
+  public final TextView tvCompareCharge2;
+
+  @NonNull
+  public final TextView tvCompareCompany1;
+
+  @NonNull
+  public final TextView tvCompareCompany2;
+
+  @NonNull
+  public final TextView tvCompareFeature1;
+
+  @NonNull
+  public final TextView tvCompareFeature2;
+
+  @NonNull
+  public final TextView tvCompareFrontcamera1;
+
+  @NonNull
+  public final TextView tvCompareFrontcamera2;
+
+  @NonNull
+  public final TextView tvCompareGpu1;
+
+  @NonNull
+  public final TextView tvCompareGpu2;
+
+  @NonNull
+  public final TextView tvCompareLocation1;
+
+  @NonNull
+  public final TextView tvCompareLocation2;
+
+  @NonNull
+  public final TextView tvCompareMaterial1;
+
+  @NonNull
+  public final TextView tvCompareMaterial2;
+
+  @NonNull
+  public final TextView tvCompareOsui1;
+
+  @NonNull
+  public final TextView tvCompareOsui2;
+
+  @NonNull
+  public final TextView tvComparePhonename1;
+
+  @NonNull
+  public final TextView tvComparePhonename2;
+
+  @NonNull
+  public final TextView tvComparePrice1;
+
+  @NonNull
+  public final TextView tvComparePrice2;
+
+  @NonNull
+  public final TextView tvComparePricefeature1;
+
+  @NonNull
+  public final TextView tvComparePricefeature2;
+
+  @NonNull
+  public final TextView tvCompareRam1;
+
+  @NonNull
+  public final TextView tvCompareRam2;
+
+  @NonNull
+  public final TextView tvCompareRom1;
+
+  @NonNull
+  public final TextView tvCompareRom2;
+
+  @NonNull
+  public final TextView tvCompareSizeweight1;
+
+  @NonNull
+  public final TextView tvCompareSizeweight2;
+
+  @NonNull
+  public final TextView tvCompareSoc1;
+
+  @NonNull
+  public final TextView tvCompareSoc2;
+
+  @NonNull
+  public final TextView tvCompareWifi1;
+
+  @NonNull
+  public final TextView tvCompareWifi2;
+
+  @NonNull
+  public final LinearLayout rowOsui;
+
+  /**
    * Bindable, so changes to this value are observed through setLeftItem. It may be null, as the
    * setter's annotation allows.
    */
   @Bindable
-  public SocScoreItemBean leftItem;
+  public SocScoreItemBean mLeftItem;
 
   /**
    * Counterpart of leftItem for the right-hand side of the comparison. It is set through
    * setRightItem and may also be null.
    */
   @Bindable
-  public SocScoreItemBean rightItem;
+  public SocScoreItemBean mRightItem;
 
   /**
    * Takes 170 views by position: 8 buttons, 3 images, 55 rows, 1 scroll view and 103 text views.
@@ -782,6 +896,43 @@ public abstract class ActivityCompareBinding extends ViewDataBinding {
     this.textCompare101 = textCompare101;
     this.textCompare102 = textCompare102;
     this.textCompare103 = textCompare103;
+    this.tvCompareBattery1 = textCompare11;
+    this.tvCompareBattery2 = textCompare12;
+    this.tvCompareBluetooth1 = textCompare13;
+    this.tvCompareBluetooth2 = textCompare14;
+    this.tvCompareCharge1 = textCompare15;
+    this.tvCompareCharge2 = textCompare16;
+    this.tvCompareCompany1 = textCompare17;
+    this.tvCompareCompany2 = textCompare18;
+    this.tvCompareFeature1 = textCompare27;
+    this.tvCompareFeature2 = textCompare28;
+    this.tvCompareFrontcamera1 = textCompare31;
+    this.tvCompareFrontcamera2 = textCompare32;
+    this.tvCompareGpu1 = textCompare47;
+    this.tvCompareGpu2 = textCompare48;
+    this.tvCompareLocation1 = textCompare49;
+    this.tvCompareLocation2 = textCompare50;
+    this.tvCompareMaterial1 = textCompare53;
+    this.tvCompareMaterial2 = textCompare54;
+    this.tvCompareOsui1 = textCompare55;
+    this.tvCompareOsui2 = textCompare56;
+    this.tvComparePhonename1 = textCompare59;
+    this.tvComparePhonename2 = textCompare60;
+    this.tvComparePrice1 = textCompare65;
+    this.tvComparePrice2 = textCompare66;
+    this.tvComparePricefeature1 = textCompare67;
+    this.tvComparePricefeature2 = textCompare68;
+    this.tvCompareRam1 = textCompare69;
+    this.tvCompareRam2 = textCompare70;
+    this.tvCompareRom1 = textCompare73;
+    this.tvCompareRom2 = textCompare74;
+    this.tvCompareSizeweight1 = textCompare87;
+    this.tvCompareSizeweight2 = textCompare88;
+    this.tvCompareSoc1 = textCompare91;
+    this.tvCompareSoc2 = textCompare92;
+    this.tvCompareWifi1 = textCompare101;
+    this.tvCompareWifi2 = textCompare102;
+    this.rowOsui = rowCompare32;
   }
 
   /**

@@ -782,8 +782,89 @@ public abstract class ActivityPhoneDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView detailText67;
 
+  /**
+   * The names the Impl and the detail screen use for views that already have a field above.
+   */
+  @NonNull
+  public final LinearLayout layoutDetailPrimary;
+
+  @NonNull
+  public final LinearLayout layoutDetailSecondary;
+
+  @NonNull
+  public final LinearLayout llDetailMisc;
+
+  @NonNull
+  public final LinearLayout llStoreGroup;
+
+  @NonNull
+  public final TextView tvDetailMaterial;
+
+  @NonNull
+  public final TextView tvDetailPrice;
+
+  @NonNull
+  public final TextView tvDetailSoc;
+
+  @NonNull
+  public final TextView tvPhoneDetailBackcamera;
+
+  @NonNull
+  public final TextView tvPhoneDetailBluetooth;
+
+  @NonNull
+  public final TextView tvPhoneDetailCpu;
+
+  @NonNull
+  public final TextView tvPhoneDetailFeature;
+
+  @NonNull
+  public final TextView tvPhoneDetailFrontcamera;
+
+  @NonNull
+  public final TextView tvPhoneDetailGpu;
+
+  @NonNull
+  public final TextView tvPhoneDetailLocation;
+
+  @NonNull
+  public final TextView tvPhoneDetailOsui;
+
+  @NonNull
+  public final TextView tvPhoneDetailPhonecompany;
+
+  @NonNull
+  public final TextView tvPhoneDetailPower;
+
+  @NonNull
+  public final TextView tvPhoneDetailRam;
+
+  @NonNull
+  public final TextView tvPhoneDetailRemark;
+
+  @NonNull
+  public final TextView tvPhoneDetailRom;
+
+  @NonNull
+  public final TextView tvPhoneDetailSensor;
+
+  @NonNull
+  public final TextView tvPhoneDetailSocname;
+
+  @NonNull
+  public final TextView tvPhoneDetailWifi;
+
+  @NonNull
+  public final TextView tvPricefeature;
+
+  @NonNull
+  public final Button actionButton23;
+
+  @NonNull
+  public final Button actionButton24;
+
   @Bindable
-  public SocScoreItemBean mScoreItem;
+  public SocScoreItemBean scoreItem;
 
   /**
    * The views arrive by position only: 248 of them after the three leading arguments. Neighbouring
@@ -1121,6 +1202,32 @@ public abstract class ActivityPhoneDetailBinding extends ViewDataBinding {
     this.detailText65 = detailText65;
     this.detailText66 = detailText66;
     this.detailText67 = detailText67;
+    this.layoutDetailPrimary = sectionLayout30;
+    this.layoutDetailSecondary = sectionLayout31;
+    this.llDetailMisc = sectionLayout54;
+    this.llStoreGroup = sectionLayout83;
+    this.tvDetailMaterial = detailText14;
+    this.tvDetailPrice = detailText16;
+    this.tvDetailSoc = detailText21;
+    this.tvPhoneDetailBackcamera = detailText31;
+    this.tvPhoneDetailBluetooth = detailText32;
+    this.tvPhoneDetailCpu = detailText35;
+    this.tvPhoneDetailFeature = detailText39;
+    this.tvPhoneDetailFrontcamera = detailText40;
+    this.tvPhoneDetailGpu = detailText46;
+    this.tvPhoneDetailLocation = detailText47;
+    this.tvPhoneDetailOsui = detailText50;
+    this.tvPhoneDetailPhonecompany = detailText51;
+    this.tvPhoneDetailPower = detailText52;
+    this.tvPhoneDetailRam = detailText55;
+    this.tvPhoneDetailRemark = detailText57;
+    this.tvPhoneDetailRom = detailText58;
+    this.tvPhoneDetailSensor = detailText61;
+    this.tvPhoneDetailSocname = detailText63;
+    this.tvPhoneDetailWifi = detailText66;
+    this.tvPricefeature = detailText67;
+    this.actionButton23 = actionButton3;
+    this.actionButton24 = actionButton2;
   }
 
   /**

@@ -163,8 +163,129 @@ public abstract class ActivitySearchScoreBinding extends ViewDataBinding {
     public final TextView titleText7;
     @NonNull
     public final TextView titleText8;
+    /**
+     * Further names the search screen uses for the same views.
+     */
+    @NonNull
+    public final LinearLayout adContainer;
+    @NonNull
+    public final Button addKeywordButton;
+    @NonNull
+    public final View advancedDivider;
+    @NonNull
+    public final FixGridView advancedGrid;
+    @NonNull
+    public final ImageView backButton;
+    @NonNull
+    public final FixGridView backMaterialGrid;
+    @NonNull
+    public final FixGridView cameraFeatureGrid;
+    @NonNull
+    public final TextView clearHistoryButton;
+    @NonNull
+    public final ImageView clearInputButton;
+    @NonNull
+    public final TextView confirmFilterButton;
+    @NonNull
+    public final FixGridView coreCountGrid;
+    @NonNull
+    public final FixGridView displayFeatureGrid;
+    @NonNull
+    public final LinearLayout emptyLayout;
+    @NonNull
+    public final LinearLayout emptyOverlay;
+    @NonNull
+    public final FixGridView extraFeatureGrid;
+    @NonNull
+    public final TextView featureTitleText;
+    @NonNull
+    public final FloatingActionButton filterActiveTip;
+    @NonNull
+    public final ImageView filterButton;
+    @NonNull
+    public final LinearLayout filterDrawer;
+    @NonNull
+    public final TextView filterText;
+    @NonNull
+    public final FixGridView frameMaterialGrid;
+    @NonNull
+    public final FixGridView gpuGrid;
+    @NonNull
+    public final FlexboxLayout historyLayout;
+    @NonNull
+    public final FixGridView hotKeywordGrid;
+    @NonNull
+    public final FlexboxLayout hotPhoneLayout;
+    @NonNull
+    public final ProgressBar loadingView;
+    @NonNull
+    public final EditText maxPriceFilterInput;
+    @NonNull
+    public final EditText maxPriceInput;
+    @NonNull
+    public final EditText maxRankInput;
+    @NonNull
+    public final EditText maxSingleScoreInput;
+    @NonNull
+    public final EditText maxTotalInput;
+    @NonNull
+    public final FixGridView memoryGrid;
+    @NonNull
+    public final EditText minPriceFilterInput;
+    @NonNull
+    public final EditText minPriceInput;
+    @NonNull
+    public final EditText minRankInput;
+    @NonNull
+    public final EditText minSingleScoreInput;
+    @NonNull
+    public final EditText minTotalInput;
+    @NonNull
+    public final FixGridView phoneFeatureGrid;
+    @NonNull
+    public final LinearLayout phoneFilterLayout;
+    @NonNull
+    public final FixGridView presetGrid;
+    @NonNull
+    public final FixGridView priceRangeGrid;
+    @NonNull
+    public final FixGridView ramGrid;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView resetFilterButton;
+    @NonNull
+    public final FixGridView resolutionGrid;
+    @NonNull
+    public final FixGridView screenCutoutGrid;
+    @NonNull
+    public final FixGridView screenShapeGrid;
+    @NonNull
+    public final FixGridView screenSizeGrid;
+    @NonNull
+    public final FixGridView screenTypeGrid;
+    @NonNull
+    public final Button searchButton;
+    @NonNull
+    public final EditText searchInput;
+    @NonNull
+    public final FixGridView socNameGrid;
+    @NonNull
+    public final TextView sortDefaultText;
+    @NonNull
+    public final TextView sortPriceText;
+    @NonNull
+    public final TextView sortTimeText;
+    @NonNull
+    public final FixGridView storageGrid;
+    @NonNull
+    public final FloatingActionButton switchLayoutFab;
+    @NonNull
+    public final TextView switchTypeButton;
+    @NonNull
+    public final FixGridView vendorGrid;
     @Bindable
-    public Integer mFilterType;
+    public Integer filterType;
     @Bindable
     public String mKeyword;
 
@@ -201,8 +322,8 @@ public abstract class ActivitySearchScoreBinding extends ViewDataBinding {
         this.cameraButton = cameraButton;
         this.backImage = backImage;
         this.jumpButton = jumpButton;
-        this.emptyTipText = emptyTipText;
-        this.searchTypeText = searchTypeText;
+        this.emptyTipText = titleText;
+        this.searchTypeText = titleText8;
         this.tipImage = tipImage;
         this.drawerLayout = drawerLayout;
         this.searchEdit = searchEdit;
@@ -260,6 +381,65 @@ public abstract class ActivitySearchScoreBinding extends ViewDataBinding {
         this.titleText6 = titleText6;
         this.titleText7 = titleText7;
         this.titleText8 = titleText8;
+        this.adContainer = slideLayout;
+        this.addKeywordButton = jumpButton;
+        this.advancedDivider = divider;
+        this.advancedGrid = gridView;
+        this.backButton = tipImage;
+        this.backMaterialGrid = gridView2;
+        this.cameraFeatureGrid = gridView3;
+        this.clearHistoryButton = historyClearText;
+        this.clearInputButton = compareButton;
+        this.confirmFilterButton = searchTypeText;
+        this.coreCountGrid = gridView4;
+        this.displayFeatureGrid = gridView5;
+        this.emptyLayout = includeLayout3;
+        this.emptyOverlay = includeLayout;
+        this.extraFeatureGrid = gridView6;
+        this.featureTitleText = titleText7;
+        this.filterActiveTip = filterFab;
+        this.filterButton = backImage;
+        this.filterDrawer = priceLayout;
+        this.filterText = titleText5;
+        this.frameMaterialGrid = gridView7;
+        this.gpuGrid = gridView8;
+        this.historyLayout = flexLayout2;
+        this.hotKeywordGrid = gridView9;
+        this.hotPhoneLayout = flexLayout;
+        this.loadingView = progressBar;
+        this.maxPriceFilterInput = lowPriceEdit;
+        this.maxPriceInput = searchEdit;
+        this.maxRankInput = searchEdit2;
+        this.maxSingleScoreInput = highPriceEdit;
+        this.maxTotalInput = searchEdit3;
+        this.memoryGrid = gridView10;
+        this.minPriceFilterInput = searchEdit5;
+        this.minPriceInput = searchEdit4;
+        this.minRankInput = searchEdit7;
+        this.minSingleScoreInput = searchEdit6;
+        this.minTotalInput = searchEdit8;
+        this.phoneFeatureGrid = gridView11;
+        this.phoneFilterLayout = includeLayout2;
+        this.presetGrid = gridView16;
+        this.priceRangeGrid = gridView13;
+        this.ramGrid = gridView18;
+        this.recyclerView = resultList;
+        this.resetFilterButton = emptyTipText;
+        this.resolutionGrid = gridView17;
+        this.screenCutoutGrid = gridView15;
+        this.screenShapeGrid = gridView22;
+        this.screenSizeGrid = gridView19;
+        this.screenTypeGrid = gridView21;
+        this.searchButton = clearButton;
+        this.searchInput = searchEdit9;
+        this.socNameGrid = gridView14;
+        this.sortDefaultText = titleText2;
+        this.sortPriceText = titleText3;
+        this.sortTimeText = titleText4;
+        this.storageGrid = gridView20;
+        this.switchLayoutFab = searchFab;
+        this.switchTypeButton = titleText6;
+        this.vendorGrid = gridView12;
     }
 
     /**
@@ -267,5 +447,12 @@ public abstract class ActivitySearchScoreBinding extends ViewDataBinding {
      * stored.
      */
     public abstract void setFilterType(@Nullable Integer filterType);
+
+    /** Ad scene index the screen hands over; nothing is bound from it. */
+    public int scene;
+
+    public void setScene(int scene) {
+        this.scene = scene;
+    }
 
 }

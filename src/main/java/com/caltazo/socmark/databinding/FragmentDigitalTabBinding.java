@@ -11,6 +11,10 @@ public abstract class FragmentDigitalTabBinding extends androidx.databinding.Vie
     public final com.google.android.material.tabs.TabLayout tabLayout;
     @NonNull
     public final androidx.viewpager.widget.ViewPager viewPager;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout a;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager b;
     public FragmentDigitalTabBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , com.google.android.material.tabs.TabLayout tabLayout
         , androidx.viewpager.widget.ViewPager viewPager
@@ -18,5 +22,7 @@ public abstract class FragmentDigitalTabBinding extends androidx.databinding.Vie
         super(_bindingComponent, _root, _localFieldCount);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.a = tabLayout;
+        this.b = viewPager;
     }
 }

@@ -11,6 +11,10 @@ public abstract class FragmentDigitalgoodBinding extends androidx.databinding.Vi
     public final com.caltazo.socmark.common.view.LoadListView listView;
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+    @NonNull
+    public final com.caltazo.socmark.common.view.LoadListView a;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout b;
     public FragmentDigitalgoodBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , com.caltazo.socmark.common.view.LoadListView listView
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout
@@ -18,5 +22,7 @@ public abstract class FragmentDigitalgoodBinding extends androidx.databinding.Vi
         super(_bindingComponent, _root, _localFieldCount);
         this.listView = listView;
         this.swipeRefreshLayout = swipeRefreshLayout;
+        this.a = listView;
+        this.b = swipeRefreshLayout;
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import unnamed.AboutPresenter;
 import unnamed.ApiRepository;
-import unnamed.AppInfoUtils;
+import unnamed.AppLauncherUtils;
 import unnamed.PrefStore;
 import unnamed.ToastView;
 
@@ -96,7 +96,7 @@ public class AboutActivity extends BasicActivity implements ToastView {
 
         if (pageType == 0) {
             binding.headerText.setVisibility(View.VISIBLE);
-            binding.headerText.setText("当前版本：v" + AppInfoUtils.getVersionName(context.getApplicationContext()));
+            binding.headerText.setText("当前版本：v" + AppLauncherUtils.getVersionName(context.getApplicationContext()));
             binding.actionButton.setVisibility(View.VISIBLE);
             binding.actionButton.setText("隐私政策");
             binding.actionButton.setOnClickListener(new View.OnClickListener() {

@@ -111,13 +111,13 @@ public class CollectActivity extends BasicActivity implements ScoreListView2 {
             @Override
             public void bindItem(ItemStoreScoreimgBinding binding, final SocScoreItemBean item) {
                 String socCode = item.socname;
-                String socName = PrefStore.getStringList(socCode);
+                String socName = PrefStore.decryptValue(socCode);
                 String mallName = item.phonename;
-                String phoneName = PrefStore.getStringList(mallName);
+                String phoneName = PrefStore.decryptValue(mallName);
                 String screenCode = item.screen;
-                String screenName = PrefStore.getStringList(screenCode);
+                String screenName = PrefStore.decryptValue(screenCode);
                 String sizeCode = item.sizef11vz;
-                String sizeName = PrefStore.getStringList(sizeCode);
+                String sizeName = PrefStore.decryptValue(sizeCode);
                 binding.phoneName.setText(phoneName);
                 binding.soc.setText("处理器：" + socName);
                 binding.battery.setText("电池: " + item.battery + "mAh");
@@ -220,7 +220,7 @@ public class CollectActivity extends BasicActivity implements ScoreListView2 {
             @Override
             public void bindItem(ItemPhoneScoreBinding binding, final SocScoreItemBean item) {
                 String mallName = item.phonename;
-                String phoneName = PrefStore.getStringList(mallName);
+                String phoneName = PrefStore.decryptValue(mallName);
                 binding.phoneName.setText(phoneName);
                 binding.setItem(item);
                 binding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -106,7 +106,7 @@ public class CompareActivity extends BasicActivity {
             }
         });
         chartView = new MessageHelper(context);
-        chartView.owner = handler;
+        chartView.messageHandler = handler;
         binding.textCompare1.setText(Hawk.get("paramtip", ""));
         // The formatted camera text replaces the bean field in place, and the layout reads it
         // after setLeftItem.

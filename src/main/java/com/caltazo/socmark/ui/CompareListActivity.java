@@ -89,10 +89,10 @@ public class CompareListActivity extends BasicActivity implements ScoreListView2
                 String size = "";
 
 
-                socName = PrefStore.getStringList(item.socname);
-                phoneName = PrefStore.getStringList(item.phonename);
-                screen = PrefStore.getStringList(item.screen);
-                size = PrefStore.getStringList(item.sizef11vz);
+                socName = PrefStore.decryptValue(item.socname);
+                phoneName = PrefStore.decryptValue(item.phonename);
+                screen = PrefStore.decryptValue(item.screen);
+                size = PrefStore.decryptValue(item.sizef11vz);
 
 
                 binding.textPhoneName.setText(phoneName);
@@ -199,7 +199,7 @@ public class CompareListActivity extends BasicActivity implements ScoreListView2
 
                 String socName = "";
 
-                socName = PrefStore.getStringList(item.socname);
+                socName = PrefStore.decryptValue(item.socname);
                 binding.setItem(item);
 
 

@@ -38,7 +38,7 @@ import javax.inject.Inject;
 import unnamed.ApiRepository;
 import unnamed.DigitalGoodPresenter;
 import unnamed.FragmentPresenterProvider;
-import unnamed.ImageLoader;
+import unnamed.RequestHeaders;
 import unnamed.PrefStore;
 import unnamed.ScoreDetail;
 import unnamed.ScoreTextFormatter;
@@ -122,9 +122,9 @@ public class CompareMulti2Activity extends BasicActivity implements FragmentPres
              binding.llCompareMultiIv.addView(compareView);
              DisplayUtil.setDarkFilter(iv);
             if (!TextUtils.isEmpty(bean.imgurl)) {
-                ImageLoader.loadImageWithRetry(getApplicationContext(), bean.imgurl, new ImageLoader.RetryState(), iv);
+                RequestHeaders.loadImageWithRetry(getApplicationContext(), bean.imgurl, new RequestHeaders.RetryState(), iv);
             } else {
-                ImageLoader.loadImageWithRetryAlt(getApplicationContext(), bean.imgurl, new ImageLoader.RetryState(), iv);
+                RequestHeaders.loadImageWithRetryAlt(getApplicationContext(), bean.imgurl, new RequestHeaders.RetryState(), iv);
             }
          }
     }

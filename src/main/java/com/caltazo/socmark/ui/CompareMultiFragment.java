@@ -27,7 +27,7 @@ import unnamed.PrefStore;
 import unnamed.ScoreDetail;
 import unnamed.ScoreTextFormatter;
 import unnamed.StringUtils;
-import unnamed.UiHelper;
+import unnamed.MessageHelper;
 
 /**
  * Side-by-side comparison page for several phones. Each section is a titled block with one row per
@@ -54,7 +54,7 @@ public class CompareMultiFragment extends BasicFragment {
      * Static accessor that lets top-level formatter classes such as SensorSupportValue reach this
      * fragment's uiHelper.
      */
-    public static UiHelper getUiHelper(CompareMultiFragment fragment) {
+    public static MessageHelper getUiHelper(CompareMultiFragment fragment) {
         return fragment.uiHelper;
     }
 

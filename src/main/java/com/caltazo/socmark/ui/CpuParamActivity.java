@@ -414,7 +414,7 @@ public class CpuParamActivity extends BasicActivity implements CpuView {
                 addButton("跳转查看",PrefStore.getBuyName1(),"",new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        messageHelper.openUrl(cpu.jdurl);
+                        uiHelper.openUrl(cpu.jdurl);
                     }
                 });
             }
@@ -487,7 +487,7 @@ public class CpuParamActivity extends BasicActivity implements CpuView {
        }
         // An ad is requested only when the config's adDetail exceeds 1.
         if(PrefStore.getConfig().adDetail>1) {
-            messageHelper.loadAd("YOUR_AD_PLACEMENT_ID");
+            uiHelper.loadAd("YOUR_AD_PLACEMENT_ID");
         }
     }
 
@@ -502,7 +502,7 @@ public class CpuParamActivity extends BasicActivity implements CpuView {
     public void onStop() {
         super.onStop();
         // The ad is stopped and then released on every stop; onResume reloads it.
-        messageHelper.stopAd();
-        messageHelper.releaseAd();
+        uiHelper.stopAd();
+        uiHelper.releaseAd();
     }
 }

@@ -117,7 +117,7 @@ public class DxoActivity extends BasicActivity implements ScoreListView {
             }
         });
 
-        presenter.loadPage();
+        presenter.reload();
 
         loadAd();
     }

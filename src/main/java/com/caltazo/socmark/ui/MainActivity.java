@@ -40,6 +40,7 @@ import com.caltazo.socmark.util.DisplayUtil;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.io.File;
@@ -592,7 +593,7 @@ public class MainActivity extends BasicActivity implements FragmentPresenterProv
     }
 
     @Override
-    public Injector<Fragment> getPresenter() {
+    public AndroidInjector<Fragment> getPresenter() {
         return fragmentInjector;
     }
 

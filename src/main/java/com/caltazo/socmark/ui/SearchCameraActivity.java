@@ -506,7 +506,7 @@ public class SearchCameraActivity extends BasicActivity implements CameraListVie
         int searchCameraStatus = PrefStore.getConfig().adSearchCamera;
         if (searchCameraStatus == 5) {
             if (binding.adContainer.getChildCount() == 0) {
-                searchPresenter.loadDigitalGoods(10, new Consumer<BasicBean<List<DigitalGood>>>() {
+                searchPresenter.loadGoods(10, new Consumer<BasicBean<List<DigitalGood>>>() {
                     @Override
                     public void accept(BasicBean<List<DigitalGood>> listBasicBean) throws Exception {
                         if (listBasicBean != null && listBasicBean.data != null && listBasicBean.data.size() > 0) {

@@ -817,7 +817,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         // Goods ads load only when the setting is 5 and the ad container is still empty, so
         // repeated onResume calls do not add a second ad. Only the first returned item is shown.
         if (PrefStore.getSettings().adSearchCpu == 5 && binding.layoutAd.getChildCount() == 0) {
-            searchPresenter.requestDigitalGoods(3, new Consumer<BasicBean<List<DigitalGood>>>() {
+            searchPresenter.loadGoods(3, new Consumer<BasicBean<List<DigitalGood>>>() {
                 @Override
                 public void accept(BasicBean<List<DigitalGood>> response) throws Exception {
                     if (response != null && response.data != null && response.data.size() > 0)

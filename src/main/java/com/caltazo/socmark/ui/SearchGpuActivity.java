@@ -97,7 +97,7 @@ public class SearchGpuActivity extends BasicActivity implements GpuCallback {
     @Override
     public void initViews() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_gpu);
-        binding.setCurrentIndex(AdConfig.currentIndex);
+        binding.setSceneIndex(AdConfig.sceneIndex);
 
         binding.back.setOnClickListener(view -> onBackPressed());
 
@@ -194,7 +194,7 @@ public class SearchGpuActivity extends BasicActivity implements GpuCallback {
             }
 
             @Override
-            public void bindData(LayoutItemGpuscoreBinding binding, GpuBean item) {
+            public void bindItem(LayoutItemGpuscoreBinding binding, GpuBean item) {
                 String decrypted = PrefStore.decryptValue(item.name);
                 binding.gpuName.setText(decrypted);
                 // scoreFirst is filled with d3fse first and is overwritten below when scoreType is
@@ -648,7 +648,7 @@ public class SearchGpuActivity extends BasicActivity implements GpuCallback {
         // Only runs when the configured value is 5 and no ad is shown yet. This stops repeated
         // resumes and permission results from adding a second ad.
         if (adCount == 5 && binding.adContainer.getChildCount() == 0) {
-            presenter.fetchDigitalGoods(4, new Consumer<BasicBean<List<DigitalGood>>>() {
+            presenter.loadGoods(4, new Consumer<BasicBean<List<DigitalGood>>>() {
                 @Override
                 public void accept(BasicBean<List<DigitalGood>> basicBean) throws Exception {
                     // Only the first returned item is shown.

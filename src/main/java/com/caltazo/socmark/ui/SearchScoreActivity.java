@@ -57,7 +57,7 @@ import java.util.List;
 import unnamed.AdConfig;
 import unnamed.ApiRepository;
 import unnamed.BindingListAdapter;
-import unnamed.ImageLoaderHelper;
+import unnamed.RequestHeaders;
 import unnamed.PrefStore;
 import unnamed.ScoreListPresenter2;
 import unnamed.ScoreSelectionView;
@@ -72,7 +72,7 @@ import unnamed.StringUtils;
 public class SearchScoreActivity extends BasicActivity implements ScoreSelectionView {
 
     private ActivitySearchScoreBinding binding;
-    private ApiRepository scoreRepository;
+    public ApiRepository scoreRepository;
 
     private int searchType;
     private String searchKeyword;
@@ -616,9 +616,9 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
                 // Images from the two hosts matched here go through loadImageWithRetryAlt. All
                 // others, including an empty URL, use loadImageWithRetry.
                 if (!TextUtils.isEmpty(item.imgurl) && (item.imgurl.contains("360buy") || item.imgurl.contains("alicdn"))) {
-                    ImageLoaderHelper.loadImageWithRetryAlt(SearchScoreActivity.this.getApplicationContext(), item.imgurl, new ImageLoaderHelper.RetryState(), binding.phoneImage);
+                    RequestHeaders.loadImageWithRetryAlt(SearchScoreActivity.this.getApplicationContext(), item.imgurl, new RequestHeaders.RetryState(), binding.phoneImage);
                 } else {
-                    ImageLoaderHelper.loadImageWithRetry(SearchScoreActivity.this.getApplicationContext(), item.imgurl, new ImageLoaderHelper.RetryState(), binding.phoneImage);
+                    RequestHeaders.loadImageWithRetry(SearchScoreActivity.this.getApplicationContext(), item.imgurl, new RequestHeaders.RetryState(), binding.phoneImage);
                 }
                 if (!TextUtils.isEmpty(item.jdurl)) {
                     binding.jdButton.setText(PrefStore.getBuyName1());

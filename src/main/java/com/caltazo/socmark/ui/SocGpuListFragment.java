@@ -55,7 +55,7 @@ public class SocGpuListFragment extends BasicFragment implements ScoreView {
 
     ArrayList<SocScoreItemBean> items = new ArrayList<>();
     private BindingListAdapter<SocScoreItemBean, ItemSocGpuBinding> adapter;
-    ScorePresenter2 presenter;
+    public ScorePresenter2 presenter;
     BindingHolder<FragmentSocGpuBinding> b;
 
     public static SocGpuListFragment newInstance() {
@@ -98,7 +98,7 @@ public class SocGpuListFragment extends BasicFragment implements ScoreView {
         };
 
         HeaderLoadListView listView = binding.b;
-        listView.showHeader = false;
+        listView.headerAddable = false;
         listView.initWithHeaderText("", new LoadListView.OnRefreshListener() {
             @Override
             public void onRefresh() {

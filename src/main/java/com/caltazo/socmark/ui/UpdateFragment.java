@@ -46,7 +46,7 @@ import java.util.Date;
 
 import unnamed.AdConfig;
 import unnamed.ApiRepository;
-import unnamed.AppInfoUtils;
+import unnamed.AppLauncherUtils;
 import unnamed.BindingHolder;
 import unnamed.BindingListAdapter;
 import unnamed.ConfigPresenter;
@@ -311,7 +311,7 @@ public class UpdateFragment
     }
 
     public void checkUpdate() {
-        int updateCode = AppInfoUtils.getVersionCode(MarkApplication.getContext());
+        int updateCode = AppLauncherUtils.getVersionCode(MarkApplication.getContext());
         int updateCount = Hawk.get("updatecode", 0);
         int updateType = Hawk.get("updatetype", 0);
         if (updateType != 4) {
@@ -693,7 +693,7 @@ public class UpdateFragment
         final String encryptCode = Hawk.get("encryptcode", "");
         final String softCode = Hawk.get("softcode", "");
         final int bindStatus = Hawk.get("bindstatus", 0);
-        String versionName = AppInfoUtils.getVersionName(context.getApplicationContext());
+        String versionName = AppLauncherUtils.getVersionName(context.getApplicationContext());
         String versionDevice = Hawk.get("versionname", "0");
         boolean versionFlag = versionDevice.equals(versionName);
         Hawk.put("versionname", versionName);

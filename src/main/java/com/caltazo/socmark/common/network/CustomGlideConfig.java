@@ -2,7 +2,11 @@ package com.caltazo.socmark.common.network;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.GlideModule;
 
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
@@ -10,19 +14,15 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
-import unnamed.GlideConfigModule;
-import unnamed.GlideContext;
 import unnamed.ImageDiskCacheFactory;
-import unnamed.ImageLoaderBuilder;
 import unnamed.RequestHeaders;
-import unnamed.UrlModel;
-import unnamed.v;
+import unnamed.OkHttpUrlLoader;
 
 /**
  * Glide module that decodes images as ARGB_8888 and fetches URL models through one shared OkHttp
  * client.
  */
-public class CustomGlideConfig implements GlideConfigModule
+public class CustomGlideConfig implements GlideModule
 {
 
     public OkHttpClient okHttpClient = null;
@@ -30,17 +30,17 @@ public class CustomGlideConfig implements GlideConfigModule
     public Object lock = new Object();
 
     @Override
-    public void applyOptions(Context context, ImageLoaderBuilder builder)
+    public void applyOptions(Context context, GlideBuilder builder)
     {
         builder.setDecodeFormat(DecodeFormat.PREFER_ARGB_8888);
         // Set disk cache size
-        builder.setDiskCacheFactory(new ImageDiskCacheFactory(context, 79000000));
+        builder.setDiskCache(new ImageDiskCacheFactory(context, 79000000));
     }
 
     @Override
-    public void registerComponents(Context context, GlideContext glideContext)
+    public void registerComponents(Context context, Glide glideContext)
     {
-        glideContext.register(UrlModel.class, InputStream.class, new v.a(getOkHttpClient()));
+        glideContext.register(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(getOkHttpClient()));
     }
 
     public final OkHttpClient getOkHttpClient()

@@ -177,6 +177,39 @@ public abstract class LoadMoreBoundAdapter<T, V extends ViewDataBinding> extends
 		loadMoreEnabled = enable;
 	}
 
+	public void setupFooter(LayoutExtlistFooterBinding footerBinding, RecyclerView recycleview, LinearLayoutManager layoutManager)
+	{
+		attachLoadMore(footerBinding, recycleview, layoutManager);
+	}
+
+	public void setHasMore(boolean hasMore)
+	{
+		setLoadMoreEnabled(hasMore);
+	}
+
+	public void setFooterState(int state)
+	{
+		setLoadState(state);
+	}
+
+	/**
+	 * The presenters hand over the whole accumulated list each time, so these show it as it is.
+	 */
+	public void attachList(List<T> list)
+	{
+		setItems(list);
+	}
+
+	public void addItems(List<T> list)
+	{
+		setItems(list);
+	}
+
+	public void updateItems(List<T> list)
+	{
+		setItems(list);
+	}
+
 	/**
 	 * A touch also checks the bottom, so a list too short to scroll can still ask for more.
 	 */

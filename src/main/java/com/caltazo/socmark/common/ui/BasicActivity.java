@@ -41,30 +41,30 @@ public abstract class BasicActivity extends DIAppComactActivity implements BaseV
 		// difference, and only textSize picks the theme.
 		if (!DisplayUtil.isAllowDarkMode())
 		{
-			if (AdConfig.textSize < 1)
+			if (AdConfig.sortOrder < 1)
 			{
-				if (AdConfig.themeColor == 0)
+				if (AdConfig.filterIndex == 0)
 					this.setTheme(R.style.AppTheme);
 				else
 					this.setTheme(R.style.NotBigWhiteAppTheme);
 			} else
 			{
-				if (AdConfig.themeColor == 0)
+				if (AdConfig.filterIndex == 0)
 					this.setTheme(R.style.BigAppTheme);
 				else
 					this.setTheme(R.style.WhiteAppTheme);
 			}
 		} else
 		{
-			if (AdConfig.textSize < 1)
+			if (AdConfig.sortOrder < 1)
 			{
-				if (AdConfig.themeColor == 0)
+				if (AdConfig.filterIndex == 0)
 					this.setTheme(R.style.DarkNotBigWhiteAppTheme);
 				else
 					this.setTheme(R.style.DarkNotBigWhiteAppTheme);
 			} else
 			{
-				if (AdConfig.themeColor == 0)
+				if (AdConfig.filterIndex == 0)
 					this.setTheme(R.style.DarkWhiteAppTheme);
 				else
 					this.setTheme(R.style.DarkWhiteAppTheme);
@@ -77,13 +77,13 @@ public abstract class BasicActivity extends DIAppComactActivity implements BaseV
 
 		// -1 means not loaded yet, and the defaults are 1 and 0. This runs after the theme was
 		// chosen, so that choice used the values held before the load.
-		if (AdConfig.textSize == -1)
+		if (AdConfig.sortOrder == -1)
 		{
-			AdConfig.textSize = Hawk.get("textsize", 1);
+			AdConfig.sortOrder = Hawk.get("textsize", 1);
 		}
-		if (AdConfig.themeColor == -1)
+		if (AdConfig.filterIndex == -1)
 		{
-			AdConfig.themeColor = Hawk.get("themecolor", 0);
+			AdConfig.filterIndex = Hawk.get("themecolor", 0);
 		}
 
 		context = this;

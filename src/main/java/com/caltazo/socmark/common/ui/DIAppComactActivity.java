@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.ActivityInjectionHelper;
 import unnamed.FragmentPresenterProvider;
-import unnamed.Injector;
 
 public class DIAppComactActivity extends AppCompatActivity implements FragmentPresenterProvider
 {
@@ -26,7 +26,7 @@ public class DIAppComactActivity extends AppCompatActivity implements FragmentPr
 	}
 
 	@Override
-	public Injector<Fragment> getPresenter()
+	public AndroidInjector<Fragment> getPresenter()
 	{
 		return androidInjector;
 	}

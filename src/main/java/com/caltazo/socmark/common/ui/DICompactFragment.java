@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.FragmentInjectionHelper;
 import unnamed.FragmentPresenterProvider;
-import unnamed.Injector;
 
 public   class DICompactFragment extends Fragment implements FragmentPresenterProvider
 {
@@ -24,7 +24,7 @@ public   class DICompactFragment extends Fragment implements FragmentPresenterPr
 	}
 
 	@Override
-	public Injector<Fragment> getPresenter()
+	public AndroidInjector<Fragment> getPresenter()
 	{
 		return androidInjector;
 	}

@@ -259,6 +259,10 @@ public class HeaderLoadListView extends ListView implements AbsListView.OnScroll
         refreshListener.onLoadFinished(result);
     }
 
+    public void finishLoading(int result) {
+        setOnLoadFinished(result);
+    }
+
     /**
      * Add footer view to ListView.
      */

@@ -184,6 +184,10 @@ public class LoadListView extends ListView implements AbsListView.OnScrollListen
         refreshListener.onLoadFinished(result);
     }
 
+    public void finishLoading(int result) {
+        notifyLoadResult(result);
+    }
+
     /**
      * Add footer view to ListView.
      */

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for JD's Kepler (union) SDK (not served by any registry): only the members the app calls.
+ */
+package com.kepler.jd.Listener;
+
+public interface AsyncInitListener {
+    void onSuccess();
+
+    void onFailure(String msg);
+}

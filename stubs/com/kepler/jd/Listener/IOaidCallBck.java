@@ -1,0 +1,8 @@
+/*
+ * Stand-in for JD's Kepler (union) SDK (not served by any registry): only the members the app calls.
+ */
+package com.kepler.jd.Listener;
+
+public interface IOaidCallBck {
+    String getOaid();
+}
