@@ -83,8 +83,11 @@ public class ConfigPresenter extends DigitalGoodPresenter implements PresenterCo
         repository.requestWithLoading(observable, new Consumer<BasicBean<ScoreItemListBean>>() {
             @Override
             public void accept(BasicBean<ScoreItemListBean> basicBean) throws Exception {
+                // UpdateFragment.setLoading(false) stops the swipe spinner but also opens the
+                // loading dialog, which showLoading(false) closes again.
                 if (basicBean.status != 1000) {
                     view.setLoading(false);
+                    view.showLoading(false);
                 }
                 view.showScoreList(basicBean);
             }

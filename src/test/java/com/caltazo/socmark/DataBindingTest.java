@@ -1,6 +1,7 @@
 package com.caltazo.socmark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,6 @@ public class DataBindingTest {
         assertTrue(binding.setVariable(2, "图片"));
         assertEquals("图片", binding.title);
         binding.executePendingBindings();
-        assertTrue(!binding.hasPendingBindings());
+        assertFalse(binding.hasPendingBindings());
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_collect.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for activity_collect.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ActivityCollectBindingImpl extends ActivityCollectBinding {
 
@@ -85,9 +85,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_collect_gpuboards.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for activity_collect_gpuboards.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ActivityCollectGpuboardsBindingImpl extends ActivityCollectGpuboardsBinding {
 
@@ -85,9 +85,7 @@ public class ActivityCollectGpuboardsBindingImpl extends ActivityCollectGpuboard
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

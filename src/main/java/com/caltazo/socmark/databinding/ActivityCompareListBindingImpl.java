@@ -83,9 +83,7 @@ public class ActivityCompareListBindingImpl extends ActivityCompareListBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

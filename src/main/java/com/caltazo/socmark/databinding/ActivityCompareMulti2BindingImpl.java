@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_compare_multi2.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for activity_compare_multi2.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ActivityCompareMulti2BindingImpl extends ActivityCompareMulti2Binding {
 
@@ -79,9 +79,7 @@ public class ActivityCompareMulti2BindingImpl extends ActivityCompareMulti2Bindi
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_compare_multi.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for activity_compare_multi.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ActivityCompareMultiBindingImpl extends ActivityCompareMultiBinding {
 
@@ -75,9 +75,7 @@ public class ActivityCompareMultiBindingImpl extends ActivityCompareMultiBinding
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

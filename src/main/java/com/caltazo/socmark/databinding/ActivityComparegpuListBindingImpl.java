@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_comparegpu_list.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for activity_comparegpu_list.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ActivityComparegpuListBindingImpl extends ActivityComparegpuListBinding {
 
@@ -79,9 +79,7 @@ public class ActivityComparegpuListBindingImpl extends ActivityComparegpuListBin
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

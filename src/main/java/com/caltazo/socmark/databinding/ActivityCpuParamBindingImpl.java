@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_cpu_param.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for activity_cpu_param.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ActivityCpuParamBindingImpl extends ActivityCpuParamBinding {
 
@@ -81,9 +81,7 @@ public class ActivityCpuParamBindingImpl extends ActivityCpuParamBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -21,7 +21,7 @@ import com.caltazo.socmark.common.view.FixGridView;
 
 /**
  * Abstract binding for the score search layout. It holds a final reference to every view it is
- * handed and declares the bindable values mFilterType and mKeyword. A subclass supplies the views
+ * handed and declares the bindable values filterType and mKeyword. A subclass supplies the views
  * and implements setFilterType.
  */
 public abstract class ActivitySearchScoreBinding extends ViewDataBinding {

@@ -3,7 +3,8 @@ package com.caltazo.socmark.databinding;
 import androidx.annotation.NonNull;
 
 /**
- * Processor ranking: sort header, list and refresh layout.
+ * Processor ranking: sort header, list and refresh layout. tabFirst and tabSecond hold the total
+ * and GPU sort tabs, the columns the rows hide in some modes.
  */
 public abstract class FragmentSocScoreBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
@@ -19,9 +20,9 @@ public abstract class FragmentSocScoreBinding extends androidx.databinding.ViewD
     @NonNull
     public final android.widget.TextView sortSecond;
     @NonNull
-    public final android.widget.TextView tabFirst;
+    public final android.widget.LinearLayout tabFirst;
     @NonNull
-    public final android.widget.TextView tabSecond;
+    public final android.widget.LinearLayout tabSecond;
     @NonNull
     public final android.widget.TextView thirdTab;
     public FragmentSocScoreBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
@@ -31,8 +32,8 @@ public abstract class FragmentSocScoreBinding extends androidx.databinding.ViewD
         , android.widget.TextView sortFirst
         , android.widget.TextView sortFourth
         , android.widget.TextView sortSecond
-        , android.widget.TextView tabFirst
-        , android.widget.TextView tabSecond
+        , android.widget.LinearLayout tabFirst
+        , android.widget.LinearLayout tabSecond
         , android.widget.TextView thirdTab
     ) {
         super(_bindingComponent, _root, _localFieldCount);

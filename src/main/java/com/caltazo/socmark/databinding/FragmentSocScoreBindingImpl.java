@@ -14,13 +14,13 @@ public class FragmentSocScoreBindingImpl extends FragmentSocScoreBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_sort_first, 1);
-        sViewsWithIds.put(R.id.tv_sort_second, 2);
-        sViewsWithIds.put(R.id.tv_sort_third, 3);
+        sViewsWithIds.put(R.id.tv_sort_second, 1);
+        sViewsWithIds.put(R.id.tv_sort_third, 2);
+        sViewsWithIds.put(R.id.ll_tab_second, 3);
         sViewsWithIds.put(R.id.tv_sort_fourth, 4);
-        sViewsWithIds.put(R.id.tv_sort_date, 5);
-        sViewsWithIds.put(R.id.tv_tab_first, 6);
-        sViewsWithIds.put(R.id.tv_tab_second, 7);
+        sViewsWithIds.put(R.id.ll_tab_first, 5);
+        sViewsWithIds.put(R.id.tv_sort_first, 6);
+        sViewsWithIds.put(R.id.tv_sort_date, 7);
         sViewsWithIds.put(R.id.srl_socscore, 8);
         sViewsWithIds.put(R.id.lv_socscore, 9);
     }
@@ -35,13 +35,13 @@ public class FragmentSocScoreBindingImpl extends FragmentSocScoreBinding {
         super(bindingComponent, root, 0
             , (com.caltazo.socmark.common.view.LoadListView) bindings[9]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_compare.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for item_compare.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ItemCompareBindingImpl extends ItemCompareBinding {
 
@@ -50,7 +50,7 @@ public class ItemCompareBindingImpl extends ItemCompareBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -80,10 +80,6 @@ public class ItemCompareBindingImpl extends ItemCompareBinding {
     @Override
     public void setItem(@Nullable com.caltazo.socmark.common.datamodel.SocScoreItemBean Item) {
         this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        super.requestRebind();
     }
 
     @Override
@@ -93,9 +89,7 @@ public class ItemCompareBindingImpl extends ItemCompareBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

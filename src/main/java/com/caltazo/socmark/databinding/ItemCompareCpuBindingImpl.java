@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_compare_cpu.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for item_compare_cpu.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ItemCompareCpuBindingImpl extends ItemCompareCpuBinding {
 
@@ -85,9 +85,7 @@ public class ItemCompareCpuBindingImpl extends ItemCompareCpuBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_gpu_board.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for item_gpu_board.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ItemGpuBoardBindingImpl extends ItemGpuBoardBinding {
 
@@ -89,9 +89,7 @@ public class ItemGpuBoardBindingImpl extends ItemGpuBoardBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_phone_score.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for item_phone_score.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
 
@@ -40,7 +40,7 @@ public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -70,10 +70,6 @@ public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
     @Override
     public void setItem(@Nullable com.caltazo.socmark.common.datamodel.SocScoreItemBean Item) {
         this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        super.requestRebind();
     }
 
     @Override
@@ -83,9 +79,7 @@ public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_search_filter.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for item_search_filter.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ItemSearchFilterBindingImpl extends ItemSearchFilterBinding {
 
@@ -69,9 +69,7 @@ public class ItemSearchFilterBindingImpl extends ItemSearchFilterBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

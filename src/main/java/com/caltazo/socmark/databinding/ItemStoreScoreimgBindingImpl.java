@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_store_scoreimg.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for item_store_scoreimg.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class ItemStoreScoreimgBindingImpl extends ItemStoreScoreimgBinding {
 
@@ -64,7 +64,7 @@ public class ItemStoreScoreimgBindingImpl extends ItemStoreScoreimgBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -94,10 +94,6 @@ public class ItemStoreScoreimgBindingImpl extends ItemStoreScoreimgBinding {
     @Override
     public void setItem(@Nullable com.caltazo.socmark.common.datamodel.SocScoreItemBean Item) {
         this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        super.requestRebind();
     }
 
     @Override
@@ -107,9 +103,7 @@ public class ItemStoreScoreimgBindingImpl extends ItemStoreScoreimgBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout_extlist_footer.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for layout_extlist_footer.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class LayoutExtlistFooterBindingImpl extends LayoutExtlistFooterBinding {
 
@@ -73,9 +73,7 @@ public class LayoutExtlistFooterBindingImpl extends LayoutExtlistFooterBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

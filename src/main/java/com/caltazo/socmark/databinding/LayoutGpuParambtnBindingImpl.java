@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout_gpu_parambtn.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for layout_gpu_parambtn.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class LayoutGpuParambtnBindingImpl extends LayoutGpuParambtnBinding {
 
@@ -77,9 +77,7 @@ public class LayoutGpuParambtnBindingImpl extends LayoutGpuParambtnBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout_item_paramtype.xml. The views come from their ids; executeBindings only clears the pending flags.
+ * Binding for layout_item_paramtype.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
  */
 public class LayoutItemParamtypeBindingImpl extends LayoutItemParamtypeBinding {
 
@@ -73,9 +73,7 @@ public class LayoutItemParamtypeBindingImpl extends LayoutItemParamtypeBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

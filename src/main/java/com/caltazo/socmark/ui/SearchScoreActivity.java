@@ -2186,7 +2186,7 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
                     intent.putExtra("type", 0);
                     intent.setClass(context, SearchSocActivity.class);
                     SearchScoreActivity.this.startActivity(intent);
-                    uiHandler.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             SearchScoreActivity.this.finish();

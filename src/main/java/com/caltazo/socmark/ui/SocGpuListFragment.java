@@ -24,6 +24,7 @@ import com.caltazo.socmark.databinding.ItemSocGpuBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import unnamed.BindingHolder;
 import unnamed.BindingListAdapter;
@@ -255,7 +256,7 @@ public class SocGpuListFragment extends BasicFragment implements ScoreView {
                     b.getValue().b.setLoadMoreable(true);
                 }
 
-                ArrayList<SocScoreItemBean> itemlist = result.data.list;
+                List<SocScoreItemBean> itemlist = result.data.list;
                 // The prepared list replaces the adapter contents; it is not appended.
                 uiHelper.prepareList(itemlist);
                 adapter.setItems(itemlist);
@@ -263,7 +264,7 @@ public class SocGpuListFragment extends BasicFragment implements ScoreView {
             } else {
                 if (!dataLoaded) {
                     dataLoaded = true;
-                    ArrayList<SocScoreItemBean> itemlist = result.data.list;
+                    List<SocScoreItemBean> itemlist = result.data.list;
                     adapter.setItems(itemlist);
                 }
             }

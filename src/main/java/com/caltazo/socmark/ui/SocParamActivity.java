@@ -460,8 +460,10 @@ public class SocParamActivity extends BasicActivity implements ScoreDetailView {
                     value += "\nSolar Bay：" + StringUtils.valueOrDash(soc.dmbay + "");
                 if (soc.dmbayex > 0)
                     value += "\nSolar Bay Extreme：" + StringUtils.valueOrDash(soc.dmbayex + "");
-                if (soc.dmplat > 0)
-                    value += "\n" + Hawk.get("d3mplat", "") + "：" + StringUtils.valueOrDash(soc.dmplat + "");
+                // The name of this test comes from the server settings; without it the line is left out.
+                String platTitle = Hawk.get("d3mplat", "");
+                if (soc.dmplat > 0 && !TextUtils.isEmpty(platTitle))
+                    value += "\n" + platTitle + "：" + StringUtils.valueOrDash(soc.dmplat + "");
                 if (soc.dmwlue > 0 && !TextUtils.isEmpty(soc.gpulevel5))
                     value += "\n" + soc.gpulevel5;
                 return value.replaceFirst("\n", "");

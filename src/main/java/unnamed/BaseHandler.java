@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of EmptyHandler; it declares no members.
+ */
+public interface BaseHandler {
+}
