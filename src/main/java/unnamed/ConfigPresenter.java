@@ -64,6 +64,9 @@ public class ConfigPresenter extends DigitalGoodPresenter implements PresenterCo
                 Hawk.put("updatetime", config.updateTime);
                 Hawk.put("updatecount", config.updateCount);
                 Hawk.put("apkmd5", config.apkmd5);
+                Hawk.put("digitalname", config.digitalname);
+                Hawk.put("typedevice", config.typeDevice);
+                Hawk.put("typedevicename", config.typeDeviceName);
             }
             // Status 1000 is the stored copy; the server's answer goes on to the score list.
             if (bean.status != 1000) {

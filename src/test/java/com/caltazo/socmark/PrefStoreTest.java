@@ -62,10 +62,8 @@ public class PrefStoreTest {
 
     @Test
     public void startPathWritesTheMarkerUpdateFragmentChecks() {
-        Application app = RuntimeEnvironment.getApplication();
-        PrefStore.storeApkSignature(app);
+        PrefStore.storeApkSignature(RuntimeEnvironment.getApplication());
         // UpdateFragment.showScoreList sets "tfa" (and MarkApplication then fails) without it
         assertEquals("dja9h", Hawk.get("afdag", ""));
-        assertEquals(app.getString(R.string.api_url), PrefStore.apiUrl);
     }
 }

@@ -1,0 +1,77 @@
+package com.caltazo.socmark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.Fragment;
+
+import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
+import com.caltazo.socmark.ui.MainActivity;
+import com.caltazo.socmark.ui.SocParamActivity;
+import com.caltazo.socmark.ui.SocScoreFragment;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The ranking jobs reached from the app's bottom tabs (jobs.md 6, 7, 13, 19, 26), against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RankingJobsTest {
+
+    @After
+    public void stopServer() {
+        AppHarness.server.stop();
+    }
+
+    /** A user past the first run starts the app and picks a bottom tab. */
+    static MainActivity tab(int item) throws Exception {
+        AppHarness.startServer(AppHarness.DATA);
+        AppHarness.app();
+        Hawk.put("isFirst", false);
+        MainActivity main = (MainActivity) AppHarness.launch().get();
+        main.binding.bnMain.setSelectedItemId(item);
+        AppHarness.settle(300);
+        return main;
+    }
+
+    static <T extends Fragment> T page(Fragment parent, Class<T> type) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type + " not shown");
+    }
+
+    static long idAt(ListAdapter adapter, int i) {
+        return ((SocScoreItemBean) adapter.getItem(i)).id;
+    }
+
+    // Job 6 (Gb5 board) and job 7: the board lists the SoCs, a sort header re-sorts them, load
+    // more keeps them, and a tap opens the SoC parameter screen with its scores.
+    @Test
+    public void socRankingToParameters() throws Exception {
+        MainActivity main = tab(R.id.soc_menu_bottom);
+        SocScoreFragment gb5 = page(main.scoreTabFragment, SocScoreFragment.class);
+        assertTrue(AppHarness.waitFor(() -> gb5.adapter.getCount() == 3));
+        gb5.bindingHolder.getBinding().sortSecond.performClick();
+        assertTrue(AppHarness.waitFor(() -> idAt(gb5.adapter, 0) == 102));
+        assertEquals(103, idAt(gb5.adapter, 2));
+        gb5.bindingHolder.getBinding().sortSecond.performClick();
+        assertTrue(AppHarness.waitFor(() -> idAt(gb5.adapter, 0) == 103));
+        gb5.adapter.getView(0, null, gb5.bindingHolder.getBinding().listView).performClick();
+        Intent open = AppHarness.nextStarted();
+        assertEquals(SocParamActivity.class.getName(), open.getComponent().getClassName());
+        SocParamActivity param = (SocParamActivity) AppHarness.start(open).get();
+        assertTrue(AppHarness.waitFor(() -> param.soc != null));
+        assertEquals("Nimbus 900", param.binding.textThird.getText().toString());
+    }
+}

@@ -1,0 +1,103 @@
+package com.caltazo.socmark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltazo.socmark.common.support.LoadMoreBoundAdapter;
+import com.caltazo.socmark.ui.MainActivity;
+import com.caltazo.socmark.ui.SearchCameraActivity;
+import com.caltazo.socmark.ui.SearchCpuActivity;
+import com.caltazo.socmark.ui.SearchGpuActivity;
+import com.caltazo.socmark.ui.SearchScoreActivity;
+import com.caltazo.socmark.ui.SearchSocActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The searches opened from the app's search bar (jobs.md 10, 11, 14, 15, 20), against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SearchJobsTest {
+
+    @After
+    public void stopServer() {
+        AppHarness.server.stop();
+    }
+
+    /** On the given bottom tab (and PC page), the search bar opens the tab's search screen. */
+    static Activity searchFrom(int tab, int pcPage, Class<? extends Activity> expected) throws Exception {
+        MainActivity main = RankingJobsTest.tab(tab);
+        if (pcPage > 0) {
+            main.pcTabFragment.binding.get().viewPager.setCurrentItem(pcPage);
+            AppHarness.settle(200);
+        }
+        main.binding.llMainSearch.performClick();
+        Intent intent = AppHarness.nextStarted();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return AppHarness.start(intent).get();
+    }
+
+    /** Types a keyword, taps search and returns the ids of the rows found. */
+    static List<Object> search(Activity screen, int input, int list, String keyword) throws Exception {
+        ((EditText) screen.findViewById(input)).setText(keyword);
+        screen.findViewById(R.id.btn_search_jump).performClick();
+        RecyclerView results = screen.findViewById(list);
+        AppHarness.waitFor(() -> results.getAdapter() != null
+                && ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().size() > 0);
+        List<Object> ids = new ArrayList<>();
+        for (Object row : ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList()) {
+            ids.add(((Number) row.getClass().getField("id").get(row)).longValue());
+        }
+        return ids;
+    }
+
+    // Job 10
+    @Test
+    public void phoneSearch() throws Exception {
+        Activity search = searchFrom(R.id.update_menu_bottom, 0, SearchScoreActivity.class);
+        assertEquals(List.of(204L, 203L), search(search, R.id.et_search_score, R.id.rv_search_score, "Beta"));
+    }
+
+    // Job 11
+    @Test
+    public void socSearch() throws Exception {
+        Activity search = searchFrom(R.id.soc_menu_bottom, 0, SearchSocActivity.class);
+        assertEquals(List.of(102L, 101L), search(search, R.id.et_search_score, R.id.rv_search_score, "Aurora"));
+    }
+
+    // Job 14
+    @Test
+    public void cpuSearch() throws Exception {
+        Activity search = searchFrom(R.id.phone_menu_bottom, 0, SearchCpuActivity.class);
+        assertEquals(List.of(1L, 2L), search(search, R.id.et_search_cpu, R.id.rv_search_cpu, "Corex"));
+    }
+
+    // Job 15
+    @Test
+    public void gpuSearch() throws Exception {
+        Activity search = searchFrom(R.id.phone_menu_bottom, 1, SearchGpuActivity.class);
+        assertEquals(List.of(3L, 2L), search(search, R.id.et_search_gpu, R.id.rv_search_gpu, "Verda"));
+    }
+
+    // Job 20, after an empty keyword, which the search button ignores.
+    @Test
+    public void sensorSearch() throws Exception {
+        SearchCameraActivity search = (SearchCameraActivity) searchFrom(R.id.camera_menu_bottom, 0, SearchCameraActivity.class);
+        search.binding.searchButton.performClick();
+        AppHarness.settle(300);
+        assertTrue(search.cameraList.isEmpty());
+        assertEquals(List.of(2L, 1L), search(search, R.id.et_search_camera, R.id.rv_search_camera, "Sample"));
+    }
+}
