@@ -4,11 +4,14 @@ import static com.caltazo.socmark.ListJobsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltazo.socmark.common.support.LoadMoreBoundAdapter;
 import com.caltazo.socmark.ui.CompareActivity;
 import com.caltazo.socmark.ui.CompareCpuActivity;
 import com.caltazo.socmark.ui.CompareCpuListActivity;
@@ -25,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,9 +44,9 @@ public class CompareJobsTest {
         AppHarness.server.stop();
     }
 
-    private static CompareListActivity compareList(MainActivity main, int item) throws Exception {
-        main.binding.nvMain.getMenu().performIdentifierAction(item, 0);
-        return (CompareListActivity) AppHarness.start(AppHarness.nextStarted()).get();
+    private static void confirm(CompareListActivity list) throws Exception {
+        list.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHarness.settle(100);
     }
 
     private static void tick(RecyclerView list, int... positions) {
@@ -52,15 +56,17 @@ public class CompareJobsTest {
     }
 
     // Jobs 22 and 23, phones: fewer than two ticked is refused; two open the two-way screen,
-    // three the multi screen; a long press removes one, delete removes the ticked ones; add opens
-    // the phone search in compare mode.
+    // three the multi screen; a long press removes one, delete removes the ticked ones; add goes
+    // through the phone search in compare mode.
     @Test
     public void phoneCompareList() throws Exception {
         MainActivity main = ListJobsTest.home();
         for (long id : new long[] {201, 202, 203, 204}) {
             PrefStore.addCompareId(id);
         }
-        CompareListActivity list = compareList(main, R.id.set_menu_compare);
+        main.binding.nvMain.getMenu().performIdentifierAction(R.id.set_menu_compare, 0);
+        ActivityController<? extends Activity> listController = AppHarness.start(AppHarness.nextStarted());
+        CompareListActivity list = (CompareListActivity) listController.get();
         assertTrue(AppHarness.waitFor(() -> list.phoneAdapter.getItemCount() == 4));
         RecyclerView rows = list.binding.recyclerList;
         tick(rows, 0);
@@ -74,22 +80,27 @@ public class CompareJobsTest {
         tick(rows, 2);
         list.binding.buttonList2.performClick();
         CompareMulti2Activity three = (CompareMulti2Activity) AppHarness.start(AppHarness.nextStarted()).get();
-        System.out.println("DBG size=" + three.size + " items=" + three.scoreItems.size() + " sel=" + list.selected.keySet() + " kids=" + three.binding.llCompareMultiIv.getChildCount());
         assertEquals(3, three.binding.llCompareMultiIv.getChildCount());
         assertEquals(4, three.pagerAdapter.getCount());
 
         row(rows, 3).performLongClick();
-        list.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm(list);
         assertEquals(3, PrefStore.getCompareIds().size());
         list.binding.buttonList1.performClick();
-        list.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm(list);
         assertEquals(0, PrefStore.getCompareIds().size());
         assertEquals(0, list.phoneAdapter.getItemCount());
 
+        // Add: the phone search in compare mode puts a found phone back on the list.
         list.binding.imageList1.performClick();
-        Intent add = AppHarness.nextStarted();
-        assertEquals(SearchScoreActivity.class.getName(), add.getComponent().getClassName());
-        assertEquals(1, add.getIntExtra("compare", 0));
+        SearchScoreActivity search = (SearchScoreActivity) AppHarness.start(AppHarness.nextStarted()).get();
+        ((EditText) search.findViewById(R.id.et_search_score)).setText("Beta");
+        search.findViewById(R.id.btn_search_jump).performClick();
+        RecyclerView found = search.findViewById(R.id.rv_search_score);
+        assertTrue(AppHarness.waitFor(() -> ((LoadMoreBoundAdapter<?, ?>) found.getAdapter()).getItemList().size() == 2));
+        row(found, 0).findViewById(R.id.iv_store_compare).performClick();
+        listController.pause().resume();
+        assertTrue(AppHarness.waitFor(() -> list.phoneAdapter.getItemCount() == 1));
     }
 
     // Jobs 22 and 23, SoCs: more than six ticked is refused; two to six open the SoC multi screen;
@@ -101,7 +112,8 @@ public class CompareJobsTest {
         for (long id : new long[] {101, 102, 103, 201, 202, 203, 204}) {
             PrefStore.addCompareSocId(id);
         }
-        CompareListActivity list = compareList(main, R.id.set_menu_compare_soc);
+        main.binding.nvMain.getMenu().performIdentifierAction(R.id.set_menu_compare_soc, 0);
+        CompareListActivity list = (CompareListActivity) AppHarness.start(AppHarness.nextStarted()).get();
         assertTrue(AppHarness.waitFor(() -> list.socAdapter.getItemCount() == 7));
         RecyclerView rows = list.binding.recyclerList;
         tick(rows, 0, 1, 2, 3, 4, 5, 6);

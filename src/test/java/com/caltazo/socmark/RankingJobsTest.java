@@ -10,7 +10,12 @@ import android.widget.ListAdapter;
 import androidx.fragment.app.Fragment;
 
 import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
+import com.caltazo.socmark.ui.CameraListFragment;
+import com.caltazo.socmark.ui.CpuScoresFragment;
+import com.caltazo.socmark.ui.DxoActivity;
+import com.caltazo.socmark.ui.GpuScoresFragment;
 import com.caltazo.socmark.ui.MainActivity;
+import com.caltazo.socmark.ui.ScoreDetailActivity;
 import com.caltazo.socmark.ui.SocParamActivity;
 import com.caltazo.socmark.ui.SocScoreFragment;
 import com.orhanobut.hawk.Hawk;
@@ -62,16 +67,60 @@ public class RankingJobsTest {
         MainActivity main = tab(R.id.soc_menu_bottom);
         SocScoreFragment gb5 = page(main.scoreTabFragment, SocScoreFragment.class);
         assertTrue(AppHarness.waitFor(() -> gb5.adapter.getCount() == 3));
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded()));
         gb5.bindingHolder.getBinding().sortSecond.performClick();
-        assertTrue(AppHarness.waitFor(() -> idAt(gb5.adapter, 0) == 102));
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded() && idAt(gb5.adapter, 0) == 102));
         assertEquals(103, idAt(gb5.adapter, 2));
         gb5.bindingHolder.getBinding().sortSecond.performClick();
-        assertTrue(AppHarness.waitFor(() -> idAt(gb5.adapter, 0) == 103));
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded() && idAt(gb5.adapter, 0) == 103));
+        gb5.presenter.loadNextPage();
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded()));
+        assertEquals(3, gb5.adapter.getCount());
         gb5.adapter.getView(0, null, gb5.bindingHolder.getBinding().listView).performClick();
         Intent open = AppHarness.nextStarted();
         assertEquals(SocParamActivity.class.getName(), open.getComponent().getClassName());
         SocParamActivity param = (SocParamActivity) AppHarness.start(open).get();
         assertTrue(AppHarness.waitFor(() -> param.soc != null));
         assertEquals("Nimbus 900", param.binding.textThird.getText().toString());
+    }
+
+    // Job 13: the R23 CPU board re-sorts by single-thread score; the 3DMark GPU board lists the GPUs.
+    @Test
+    public void pcRankings() throws Exception {
+        MainActivity main = tab(R.id.phone_menu_bottom);
+        CpuScoresFragment r23 = page(main.pcTabFragment, CpuScoresFragment.class);
+        assertTrue(AppHarness.waitFor(() -> r23.listAdapter.getCount() == 3 && !r23.presenter.isReady()));
+        r23.bindingHolder.getBinding().tvSingle.performClick();
+        assertTrue(AppHarness.waitFor(() -> !r23.presenter.isReady() && r23.listAdapter.getItems().get(0).id == 3));
+        assertEquals(2, r23.listAdapter.getItems().get(2).id);
+        main.pcTabFragment.binding.get().viewPager.setCurrentItem(1);
+        AppHarness.settle(200);
+        GpuScoresFragment gpus = page(main.pcTabFragment, GpuScoresFragment.class);
+        assertTrue(AppHarness.waitFor(() -> gpus.adapter.getCount() == 3));
+    }
+
+    // Job 19: the sensor board, newest first, re-sorts by sensor size.
+    @Test
+    public void sensorRanking() throws Exception {
+        CameraListFragment cameras = tab(R.id.camera_menu_bottom).cameraListFragment;
+        assertTrue(AppHarness.waitFor(() -> cameras.cameraAdapter.getCount() == 3 && !cameras.presenter.isNetworkAvailable()));
+        assertEquals(1, cameras.cameraAdapter.getItems().get(0).id);
+        cameras.bindingHolder.getBinding().sortTabFourth.performClick();
+        assertTrue(AppHarness.waitFor(() -> cameras.cameraAdapter.getItems().get(0).id == 3));
+    }
+
+    // Job 26: the phone detail's DXO button opens the DXO board (best first), whose rows open
+    // the phone's detail.
+    @Test
+    public void dxoRanking() throws Exception {
+        ScoreDetailActivity detail = DetailJobsTest.phoneDetail();
+        detail.phoneDetailBinding.actionButton1.performClick();
+        DxoActivity dxo = (DxoActivity) AppHarness.start(AppHarness.nextStarted()).get();
+        assertTrue(AppHarness.waitFor(() -> dxo.adapter.getCount() == 4));
+        assertEquals(204, idAt(dxo.adapter, 0));
+        dxo.adapter.getView(1, null, dxo.binding.d).performClick();
+        Intent open = AppHarness.nextStarted();
+        assertEquals(ScoreDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(idAt(dxo.adapter, 1), open.getLongExtra("id", 0));
     }
 }

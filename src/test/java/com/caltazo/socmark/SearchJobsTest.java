@@ -9,7 +9,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
 import com.caltazo.socmark.common.support.LoadMoreBoundAdapter;
+import com.caltazo.socmark.databinding.ActivitySearchScoreBinding;
 import com.caltazo.socmark.ui.MainActivity;
 import com.caltazo.socmark.ui.SearchCameraActivity;
 import com.caltazo.socmark.ui.SearchCpuActivity;
@@ -17,6 +19,7 @@ import com.caltazo.socmark.ui.SearchGpuActivity;
 import com.caltazo.socmark.ui.SearchScoreActivity;
 import com.caltazo.socmark.ui.SearchSocActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,9 +53,9 @@ public class SearchJobsTest {
     }
 
     /** Types a keyword, taps search and returns the ids of the rows found. */
-    static List<Object> search(Activity screen, int input, int list, String keyword) throws Exception {
+    static List<Object> search(Activity screen, int input, int button, int list, String keyword) throws Exception {
         ((EditText) screen.findViewById(input)).setText(keyword);
-        screen.findViewById(R.id.btn_search_jump).performClick();
+        screen.findViewById(button).performClick();
         RecyclerView results = screen.findViewById(list);
         AppHarness.waitFor(() -> results.getAdapter() != null
                 && ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().size() > 0);
@@ -63,32 +66,40 @@ public class SearchJobsTest {
         return ids;
     }
 
-    // Job 10
+    // Job 10: a keyword, then the filter drawer's price range 3000-4000.
     @Test
-    public void phoneSearch() throws Exception {
+    public void phoneSearchWithFilter() throws Exception {
         Activity search = searchFrom(R.id.update_menu_bottom, 0, SearchScoreActivity.class);
-        assertEquals(List.of(204L, 203L), search(search, R.id.et_search_score, R.id.rv_search_score, "Beta"));
+        assertEquals(List.of(204L, 203L), search(search, R.id.et_search_score, R.id.btn_search_jump, R.id.rv_search_score, "Beta"));
+        Field field = SearchScoreActivity.class.getDeclaredField("binding");
+        field.setAccessible(true);
+        ActivitySearchScoreBinding binding = (ActivitySearchScoreBinding) field.get(search);
+        binding.priceRangeGrid.performItemClick(null, 5, 5);
+        binding.confirmFilterButton.performClick();
+        RecyclerView results = binding.getRoot().findViewById(R.id.rv_search_score);
+        assertTrue(AppHarness.waitFor(() -> ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().size() == 1));
+        assertEquals(203L, (long) ((SocScoreItemBean) ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().get(0)).id);
     }
 
     // Job 11
     @Test
     public void socSearch() throws Exception {
         Activity search = searchFrom(R.id.soc_menu_bottom, 0, SearchSocActivity.class);
-        assertEquals(List.of(102L, 101L), search(search, R.id.et_search_score, R.id.rv_search_score, "Aurora"));
+        assertEquals(List.of(102L, 101L), search(search, R.id.et_search_score, R.id.btn_search_score_iv, R.id.rv_search_score, "Aurora"));
     }
 
     // Job 14
     @Test
     public void cpuSearch() throws Exception {
         Activity search = searchFrom(R.id.phone_menu_bottom, 0, SearchCpuActivity.class);
-        assertEquals(List.of(1L, 2L), search(search, R.id.et_search_cpu, R.id.rv_search_cpu, "Corex"));
+        assertEquals(List.of(1L, 2L), search(search, R.id.et_search_cpu, R.id.btn_search_jump, R.id.rv_search_cpu, "Corex"));
     }
 
     // Job 15
     @Test
     public void gpuSearch() throws Exception {
         Activity search = searchFrom(R.id.phone_menu_bottom, 1, SearchGpuActivity.class);
-        assertEquals(List.of(3L, 2L), search(search, R.id.et_search_gpu, R.id.rv_search_gpu, "Verda"));
+        assertEquals(List.of(3L, 2L), search(search, R.id.et_search_gpu, R.id.btn_search_jump, R.id.rv_search_gpu, "Verda"));
     }
 
     // Job 20, after an empty keyword, which the search button ignores.
@@ -98,6 +109,6 @@ public class SearchJobsTest {
         search.binding.searchButton.performClick();
         AppHarness.settle(300);
         assertTrue(search.cameraList.isEmpty());
-        assertEquals(List.of(2L, 1L), search(search, R.id.et_search_camera, R.id.rv_search_camera, "Sample"));
+        assertEquals(List.of(2L, 1L), search(search, R.id.et_search_camera, R.id.btn_search_jump, R.id.rv_search_camera, "Sample"));
     }
 }
