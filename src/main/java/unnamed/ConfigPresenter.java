@@ -67,6 +67,17 @@ public class ConfigPresenter extends DigitalGoodPresenter implements PresenterCo
                 Hawk.put("digitalname", config.digitalname);
                 Hawk.put("typedevice", config.typeDevice);
                 Hawk.put("typedevicename", config.typeDeviceName);
+                Hawk.put("extotal", config.extotal);
+                Hawk.put("showgb7", config.showgb7);
+                Hawk.put("showgb6sum", config.showgb6sum);
+                Hawk.put("d3mplat", config.d3mplat);
+                Hawk.put("dxourl", config.dxourl);
+                Hawk.put("hotphones", config.hotphones);
+                Hawk.put("hotsocs", config.hotsocs);
+                Hawk.put("filtersocs", config.filtersocs);
+                Hawk.put("detailtip2", config.detailtip2);
+                Hawk.put("paramtip", config.paramtip);
+                Hawk.put("tipsize", config.tipsize);
             }
             // Status 1000 is the stored copy; the server's answer goes on to the score list.
             if (bean.status != 1000) {

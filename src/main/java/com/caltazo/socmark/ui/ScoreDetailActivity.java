@@ -419,7 +419,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
                 }}
             }
         });
-        phoneDetailBinding.actionButton2.setOnClickListener(new View.OnClickListener() {
+        phoneDetailBinding.sectionLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (type >= 1){
@@ -1667,7 +1667,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
                 phoneDetailBinding.actionButton22.setVisibility(View.INVISIBLE);
             }
 
-            phoneDetailBinding.actionButton3.setOnClickListener(new View.OnClickListener() {
+            phoneDetailBinding.iconImage1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     StringBuilder builder = new StringBuilder();
