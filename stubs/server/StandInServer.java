@@ -33,6 +33,10 @@ import java.security.Signature;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
@@ -76,6 +80,7 @@ public class StandInServer {
         try (InputStream in = new FileInputStream(dataFile)) {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        moveDates(data, ChronoUnit.DAYS.between(LocalDate.parse(data.get("asof").getAsString()), LocalDate.now()));
         Properties keys = new Properties();
         try (InputStream in = new FileInputStream(keyFile)) {
             keys.load(in);
@@ -83,6 +88,29 @@ public class StandInServer {
         KeyFactory rsa = KeyFactory.getInstance("RSA");
         serverKey = rsa.generatePrivate(new PKCS8EncodedKeySpec(b64(keys.getProperty("server.private"))));
         appKey = rsa.generatePublic(new X509EncodedKeySpec(b64(keys.getProperty("app.public"))));
+    }
+
+    /**
+     * The sample dates are written as of the data file's "asof" day: they move by the days since, so
+     * that rows stay as recent (or upcoming) as the file has them. Times are yyMMddHH, sale times
+     * yyyyMMddHHmm; 0 means none.
+     */
+    static void moveDates(JsonElement element, long days) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(e -> moveDates(e, days));
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                String pattern = field.getKey().equals("saletime") ? "yyyyMMddHHmm"
+                        : field.getKey().matches("updatetime|storetime|msgtime") ? "yyMMddHH" : null;
+                if (pattern != null && field.getValue().getAsLong() > 0) {
+                    DateTimeFormatter format = DateTimeFormatter.ofPattern(pattern);
+                    field.setValue(new JsonPrimitive(Long.parseLong(LocalDateTime
+                            .parse(field.getValue().getAsString(), format).plusDays(days).format(format))));
+                } else {
+                    moveDates(field.getValue(), days);
+                }
+            }
+        }
     }
 
     /** Binds the loopback interface; port 0 picks a free port. Returns the bound port. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
 import com.caltazo.socmark.common.ui.AddMarkActivity;
 import com.caltazo.socmark.databinding.ItemAddmarkBinding;
+import com.caltazo.socmark.ui.AboutActivity;
 import com.caltazo.socmark.ui.CameraListFragment;
 import com.caltazo.socmark.ui.CameraParamActivity;
 import com.caltazo.socmark.ui.CpuParamActivity;
@@ -24,7 +25,6 @@ import com.caltazo.socmark.ui.GpuParamActivity;
 import com.caltazo.socmark.ui.GpuScoresFragment;
 import com.caltazo.socmark.ui.MainActivity;
 import com.caltazo.socmark.ui.ScoreDetailActivity;
-import com.caltazo.socmark.ui.SearchScoreActivity;
 import com.caltazo.socmark.ui.SearchSocActivity;
 import com.caltazo.socmark.ui.UpdateFragment;
 
@@ -84,7 +84,7 @@ public class DetailJobsTest {
     }
 
     // Job 8: the phone's sheet and marks show; favourite and compare are stored; the SoC and
-    // company links open their searches.
+    // network-band links open their pages.
     @Test
     public void phoneDetailActions() throws Exception {
         ScoreDetailActivity detail = phoneDetail();
@@ -92,15 +92,17 @@ public class DetailJobsTest {
         assertTrue(detail.phoneDetailBinding.detailText22.getText().length() > 0);
         assertEquals("0人评分", detail.markItems.get(AdConfig.screenKey).markCount.getText().toString());
         detail.phoneDetailBinding.sectionLayout6.performClick();
-        detail.phoneDetailBinding.actionButton2.performClick();
+        detail.phoneDetailBinding.sectionLayout1.performClick();
         assertTrue(PrefStore.containsCollectId(id) && PrefStore.containsCompareId(id));
         assertEquals("取消收藏", detail.phoneDetailBinding.detailText6.getText().toString());
         detail.phoneDetailBinding.actionButton19.performClick();
         Intent soc = AppHarness.nextStarted();
         assertEquals(SearchSocActivity.class.getName(), soc.getComponent().getClassName());
         assertEquals(5, soc.getIntExtra("type", 0));
-        detail.phoneDetailBinding.actionButton14.performClick();
-        assertEquals(SearchScoreActivity.class.getName(), AppHarness.nextStarted().getComponent().getClassName());
+        detail.phoneDetailBinding.actionButton24.performClick();
+        Intent bands = AppHarness.nextStarted();
+        assertEquals(AboutActivity.class.getName(), bands.getComponent().getClassName());
+        assertEquals(3, bands.getIntExtra("type", 0));
     }
 
     // Job 9: a submit with no stars is refused; a mark reaches the server and the detail shows it.

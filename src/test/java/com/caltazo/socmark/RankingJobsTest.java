@@ -3,11 +3,14 @@ package com.caltazo.socmark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
 import com.caltazo.socmark.ui.CameraListFragment;
@@ -60,8 +63,8 @@ public class RankingJobsTest {
         return ((SocScoreItemBean) adapter.getItem(i)).id;
     }
 
-    // Job 6 (Gb5 board) and job 7: the board lists the SoCs, a sort header re-sorts them, load
-    // more keeps them, and a tap opens the SoC parameter screen with its scores.
+    // Job 6 and job 7: the Gb5 board lists the SoCs, a sort header re-sorts them, load more keeps
+    // them, and a tap opens the SoC parameter screen with its scores; the other boards fill too.
     @Test
     public void socRankingToParameters() throws Exception {
         MainActivity main = tab(R.id.soc_menu_bottom);
@@ -73,7 +76,7 @@ public class RankingJobsTest {
         assertEquals(103, idAt(gb5.adapter, 2));
         gb5.bindingHolder.getBinding().sortSecond.performClick();
         assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded() && idAt(gb5.adapter, 0) == 103));
-        gb5.presenter.loadNextPage();
+        gb5.bindingHolder.getBinding().listView.pullListener.onRefresh();
         assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded()));
         assertEquals(3, gb5.adapter.getCount());
         gb5.adapter.getView(0, null, gb5.bindingHolder.getBinding().listView).performClick();
@@ -82,6 +85,31 @@ public class RankingJobsTest {
         SocParamActivity param = (SocParamActivity) AppHarness.start(open).get();
         assertTrue(AppHarness.waitFor(() -> param.soc != null));
         assertEquals("Nimbus 900", param.binding.textThird.getText().toString());
+
+        // Every other board of the tab fills its list from the server.
+        ViewPager pager = viewIn(main.scoreTabFragment.getView(), ViewPager.class);
+        for (int i = 1; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i);
+            AppHarness.settle(100);
+            Fragment board = main.scoreTabFragment.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+            ListView list = viewIn(board.getView(), ListView.class);
+            assertTrue("board " + i, AppHarness.waitFor(() -> list.getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount()));
+        }
+    }
+
+    static <T extends View> T viewIn(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = viewIn(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     // Job 13: the R23 CPU board re-sorts by single-thread score; the 3DMark GPU board lists the GPUs.
@@ -99,14 +127,18 @@ public class RankingJobsTest {
         assertTrue(AppHarness.waitFor(() -> gpus.adapter.getCount() == 3));
     }
 
-    // Job 19: the sensor board, newest first, re-sorts by sensor size.
+    // Job 19: the sensor board, newest first, re-sorts by sensor size; a second tap while it loads
+    // is ignored (it would reverse the order).
     @Test
     public void sensorRanking() throws Exception {
         CameraListFragment cameras = tab(R.id.camera_menu_bottom).cameraListFragment;
         assertTrue(AppHarness.waitFor(() -> cameras.cameraAdapter.getCount() == 3 && !cameras.presenter.isNetworkAvailable()));
         assertEquals(1, cameras.cameraAdapter.getItems().get(0).id);
         cameras.bindingHolder.getBinding().sortTabFourth.performClick();
-        assertTrue(AppHarness.waitFor(() -> cameras.cameraAdapter.getItems().get(0).id == 3));
+        cameras.bindingHolder.getBinding().sortTabFourth.performClick();
+        assertTrue(AppHarness.waitFor(() -> !cameras.presenter.isNetworkAvailable() && cameras.cameraAdapter.getItems().get(0).id == 3));
+        AppHarness.settle(300);
+        assertEquals(3, cameras.cameraAdapter.getItems().get(0).id);
     }
 
     // Job 26: the phone detail's DXO button opens the DXO board (best first), whose rows open
