@@ -25,8 +25,6 @@ public class PrefStore {
 
     /** The cap named by every "已超过最大…数量30个" message. */
     public static final int MAX_IDS = 30;
-    /** Search history entries kept per list, newest first. */
-    public static final int MAX_HISTORY = 10;
 
     public static String apiUrl;
     public static String backupApiUrl;
@@ -209,9 +207,6 @@ public class PrefStore {
         ArrayList<String> list = getStringList(key);
         list.remove(value);
         list.add(0, value);
-        while (list.size() > MAX_HISTORY) {
-            list.remove(list.size() - 1);
-        }
         Hawk.put(key, list);
     }
 
