@@ -389,37 +389,25 @@ public class SocParamActivity extends BasicActivity implements ScoreDetailView {
         addGeekbenchRow("CPU性能(Geekbench5)", "v5", new SocValue() {
             @Override
             public String extract(SocScoreItemBean soc) throws Exception {
-                if (soc.gb5s == 0 && soc.gb5m == 0)
-                    return "";
-                return "单核分数：" + StringUtils.valueOrDash(soc.gb5s + "") + "\n多核分数：" + StringUtils.valueOrDash(soc.gb5m + "")
-                        + (TextUtils.isEmpty(soc.level5) ? "" : "\n" + soc.level5);
+                return coreScores(soc.gb5s, soc.gb5m, soc.level5);
             }
         });
         addGeekbenchRow("Geekbench6", "v6", new SocValue() {
             @Override
             public String extract(SocScoreItemBean soc) throws Exception {
-                if (soc.gb6s == 0 && soc.gb6m == 0)
-                    return "";
-                return "单核分数：" + StringUtils.valueOrDash(soc.gb6s + "") + "\n多核分数：" + StringUtils.valueOrDash(soc.gb6m + "")
-                        + (TextUtils.isEmpty(soc.level8) ? "" : "\n" + soc.level8);
+                return coreScores(soc.gb6s, soc.gb6m, soc.level8);
             }
         });
         addGeekbenchRow("Geekbench7", "v7", new SocValue() {
             @Override
             public String extract(SocScoreItemBean soc) throws Exception {
-                if (soc.gb7s == 0 && soc.gb7m == 0)
-                    return "";
-                return "单核分数：" + StringUtils.valueOrDash(soc.gb7s + "") + "\n多核分数：" + StringUtils.valueOrDash(soc.gb7m + "")
-                        + (TextUtils.isEmpty(soc.gb7level) ? "" : "\n" + soc.gb7level);
+                return coreScores(soc.gb7s, soc.gb7m, soc.gb7level);
             }
         });
         addParamRow("Geekbench4", "geekbench", new SocValue() {
             @Override
             public String extract(SocScoreItemBean soc) throws Exception {
-                if (soc.singlescore == 0 && soc.multiscore == 0)
-                    return "";
-                return "单核分数：" + StringUtils.valueOrDash(soc.singlescore + "") + "\n多核分数：" + StringUtils.valueOrDash(soc.multiscore + "")
-                        + (TextUtils.isEmpty(soc.level4) ? "" : "\n" + soc.level4);
+                return coreScores(soc.singlescore, soc.multiscore, soc.level4);
             }
         });
         addParamRow("GPU性能(GFXBench)", "gfxbench", new SocValue() {
@@ -686,5 +674,13 @@ public class SocParamActivity extends BasicActivity implements ScoreDetailView {
         super.onStop();
         uiHelper.stopAd();
         uiHelper.releaseAd();
+    }
+
+    /** Single- and multi-core scores with their level, or "" when the SoC has neither score. */
+    private static String coreScores(int single, int multi, String level) {
+        if (single == 0 && multi == 0)
+            return "";
+        return "单核分数：" + StringUtils.valueOrDash(single + "") + "\n多核分数：" + StringUtils.valueOrDash(multi + "")
+                + (TextUtils.isEmpty(level) ? "" : "\n" + level);
     }
 }
