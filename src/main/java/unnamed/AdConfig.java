@@ -116,10 +116,6 @@ public class AdConfig {
     public static ArrayList<String> displayFeatures = new ArrayList<>();
     public static ArrayList<String> backMaterials = new ArrayList<>();
     public static ArrayList<String> frameMaterials = new ArrayList<>();
-    /**
-     * The key is the short brand name and the value is a two-line display label split by a
-     * newline. This list includes brands that are missing from the brands list.
-     */
     // Second names for the same lists (the same objects, filled once below): the search filter
     // sends extraFeatures2 by position (defend…isp) and presets the 72/75/78 mm width ranges.
     public static ArrayList<String> extraFeatures2 = phoneFeatures;
@@ -128,6 +124,10 @@ public class AdConfig {
     public static ArrayList<String> memoryOptions = chargingPowers;
     public static ArrayList<String> ramOptions = apertures;
 
+    /**
+     * The key is the short brand name and the value is a two-line display label split by a
+     * newline. This list includes brands that are missing from the brands list.
+     */
     public static ArrayList<KeyValuePair> brandEntries = new ArrayList<>();
     public static ArrayList<String> cpuBrands = new ArrayList<>();
     public static ArrayList<String> gpuBrands = new ArrayList<>();

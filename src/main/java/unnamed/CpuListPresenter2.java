@@ -32,7 +32,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	 * Sort direction per tab, where true means ascending. Loads unbox the entry for currentTab, so
 	 * that tab must have one.
 	 */
-	public HashMap<Integer, Boolean> tabConditions = new HashMap<>();
+	public HashMap<Integer, Boolean> tabStates = new HashMap<>();
 
 	public boolean loading = false;
 
@@ -42,13 +42,13 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	 * its direction. Switching to a known tab keeps its last direction.
 	 */
 	public void onTabSelected(int tab) {
-		if (!tabConditions.containsKey(tab)) {
-			tabConditions.put(tab, false);
+		if (!tabStates.containsKey(tab)) {
+			tabStates.put(tab, false);
 		} else if (currentTab == tab) {
-			tabConditions.put(tab, !tabConditions.get(tab));
+			tabStates.put(tab, !tabStates.get(tab));
 		}
 		currentTab = tab;
-		view.showScores(tab, tabConditions);
+		view.showScores(tab, tabStates);
 		reloadFirstPage();
 	}
 
@@ -148,9 +148,9 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	 * Unlike onTabSelected, this always resets the tab to descending.
 	 */
 	public void selectTab(int tab) {
-		tabConditions.put(tab, false);
+		tabStates.put(tab, false);
 		currentTab = tab;
-		view.showScores(tab, tabConditions);
+		view.showScores(tab, tabStates);
 		reloadFirstPage();
 	}
 
@@ -170,9 +170,9 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 		loadingFinished = false;
 		updatePageCount();
 		if (!sessionMode)
-			loadCpuList(page + 1, currentTab, tabConditions.get(currentTab));
+			loadCpuList(page + 1, currentTab, tabStates.get(currentTab));
 		else
-			loadCpuListBySession(session, page + 1, currentTab, tabConditions.get(currentTab));
+			loadCpuListBySession(session, page + 1, currentTab, tabStates.get(currentTab));
 	}
 
 	public void reloadFirstPage() {
@@ -180,9 +180,9 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 		loadingFinished = true;
 		page = 1;
 		if (!sessionMode)
-			loadCpuList(1, currentTab, tabConditions.get(currentTab));
+			loadCpuList(1, currentTab, tabStates.get(currentTab));
 		else
-			loadCpuListBySession(session, 1, currentTab, tabConditions.get(currentTab));
+			loadCpuListBySession(session, 1, currentTab, tabStates.get(currentTab));
 	}
 
 	public void loadCpuListBySession(String session, final int page, int type, boolean asc) {
@@ -261,29 +261,29 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 
 	/**
 	 * Registers the view and gives every tab from 0 to 16 a descending starting direction, so
-	 * lookups in tabConditions find a value.
+	 * lookups in tabStates find a value.
 	 */
 	public void attachView(CpuScoreView v) {
 		bindView(v);
 		view = v;
 		view.setPresenter(this);
 		currentTab = 0;
-		tabConditions.put(0, false);
-		tabConditions.put(7, false);
-		tabConditions.put(10, false);
-		tabConditions.put(13, false);
-		tabConditions.put(5, false);
-		tabConditions.put(1, false);
-		tabConditions.put(2, false);
-		tabConditions.put(3, false);
-		tabConditions.put(4, false);
-		tabConditions.put(8, false);
-		tabConditions.put(9, false);
-		tabConditions.put(11, false);
-		tabConditions.put(12, false);
-		tabConditions.put(14, false);
-		tabConditions.put(15, false);
-		tabConditions.put(16, false);
-		tabConditions.put(6, false);
+		tabStates.put(0, false);
+		tabStates.put(7, false);
+		tabStates.put(10, false);
+		tabStates.put(13, false);
+		tabStates.put(5, false);
+		tabStates.put(1, false);
+		tabStates.put(2, false);
+		tabStates.put(3, false);
+		tabStates.put(4, false);
+		tabStates.put(8, false);
+		tabStates.put(9, false);
+		tabStates.put(11, false);
+		tabStates.put(12, false);
+		tabStates.put(14, false);
+		tabStates.put(15, false);
+		tabStates.put(16, false);
+		tabStates.put(6, false);
 	}
 }

@@ -127,10 +127,6 @@ public class DaoSession extends AbstractDaoSession {
         socScoreItemBeanDaoConfig.clearIdentityScope();
     }
 
-    public AboutBeanDao getAboutBeanDao() {
-        return aboutBeanDao;
-    }
-
     public BrandBeanDao getBrandBeanDao() {
         return brandBeanDao;
     }

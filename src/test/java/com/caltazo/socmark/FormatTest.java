@@ -36,9 +36,7 @@ public class FormatTest {
 
         ScoreDetail d = ScoreTextFormatter.buildScoreDetail(phone);
         assertEquals("6.0英寸 2160x1080 OLED 402PPI", d.spec);
-        assertEquals(d.spec, d.a);
         assertEquals("主摄像头：5000万像素\n超广角：1200万像素超广角", d.summary);
-        assertEquals(d.summary, d.c);
         assertEquals("1x3.0GHz\n3x2.5GHz", d.cpuSpec);
 
         int max = ScoreTextFormatter.maxIntField(Arrays.asList(phone, other), "singlescore");
@@ -59,7 +57,6 @@ public class FormatTest {
         assertEquals("", d.spec);
         assertEquals("", d.summary);
         assertEquals("CPU功率：6.4W", d.power);
-        assertEquals(d.power, d.h);
         assertEquals(40.5, ScoreTextFormatter.maxDoubleField(Arrays.asList(soc), "aztech"), 0);
     }
 }

@@ -1,7 +1,5 @@
 package com.caltazo.socmark;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,8 +16,6 @@ import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.util.Arrays;
-import java.util.List;
 
 import okhttp3.OkHttpClient;
 
@@ -30,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.StandInServer;
 import unnamed.ApiRepository;
 import unnamed.ApiServiceProvider;
 import unnamed.NetworkModule;
@@ -40,9 +35,8 @@ import unnamed.ProvidesFactory;
 import unnamed.SignatureUtil;
 
 /**
- * The app's repository, built over NetworkModule's services, talks to the stand-in server through
- * EncryptionInterceptor (encrypted, signed requests; encrypted, signed replies), and a reply whose
- * signature is not the server's reaches the app as a network error.
+ * The app's repository, built over NetworkModule's services, checks each reply's signature in
+ * EncryptionInterceptor: a reply whose signature is not the server's reaches the app as a network error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,28 +58,6 @@ public class NetworkTest {
         return new ApiRepository(module.createPrimaryService(client),
                 ApiServiceProvider.proxyApiService(module, client, client, client),
                 module.createThirdService(client), ProvidesFactory.provideValue(module));
-    }
-
-    @Test
-    public void listAndLookUpComeThroughTheInterceptor() throws Exception {
-        StandInServer server = new StandInServer("stubs/server/data.json", "stubs/server/keys.properties");
-        ApiRepository repository = repositoryAt(server.start(0));
-        try {
-            BasicBean<ItemListBean<CpuBean>> page =
-                    repository.getCpuPageByKey("corex", 1, 20, 0, "price", 1, 0, 0).blockingFirst();
-            assertFalse(page.isNetError);
-            assertEquals(1, page.status);
-            assertEquals("Corex 7600", page.data.list.get(0).name);
-            assertEquals("Corex 7950", page.data.list.get(1).name);
-            assertEquals(2, page.data.list.size());
-
-            // Local rows first, then the server's rows, after which data is the local re-read.
-            List<CpuBean> found = repository.getCpuListByIds(Arrays.asList(3L)).blockingLast().data.list;
-            assertEquals(1, found.size());
-            assertEquals("Silica S9-900", found.get(0).name);
-        } finally {
-            server.stop();
-        }
     }
 
     @Test

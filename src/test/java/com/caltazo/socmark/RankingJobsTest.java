@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -28,6 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import unnamed.PrefStore;
 
 /** The ranking jobs reached from the app's bottom tabs (jobs.md 6, 7, 13, 19, 26), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,13 @@ public class RankingJobsTest {
         SocParamActivity param = (SocParamActivity) AppHarness.start(open).get();
         assertTrue(AppHarness.waitFor(() -> param.soc != null));
         assertEquals("Nimbus 900", param.binding.textThird.getText().toString());
+        String shown = allText(param.binding.getRoot());
+        assertTrue(shown, shown.contains("CPU性能(Geekbench5)"));
+        assertTrue(shown, shown.contains("单核分数：1350\n多核分数：4700"));
+        assertTrue(shown, shown.contains("曼哈顿3.1帧率：75.4"));
+        param.binding.layoutLeft.performClick();
+        assertTrue(PrefStore.containsCompareSocId(103L));
+        assertEquals("取消对比", param.binding.textSecond.getText().toString());
 
         // Every other board of the tab fills its list from the server.
         ViewPager pager = viewIn(main.scoreTabFragment.getView(), ViewPager.class);
@@ -95,6 +105,16 @@ public class RankingJobsTest {
             ListView list = viewIn(board.getView(), ListView.class);
             assertTrue("board " + i, AppHarness.waitFor(() -> list.getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount()));
         }
+    }
+
+    private static String allText(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView)
+            sb.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                sb.append(allText(((ViewGroup) view).getChildAt(i)));
+        return sb.toString();
     }
 
     static <T extends View> T viewIn(View view, Class<T> type) {

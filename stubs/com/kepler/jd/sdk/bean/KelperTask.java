@@ -1,6 +1,6 @@
 /*
  * Stand-in for JD's Kepler (union) SDK (not served by any registry): only the members the app calls.
- * A handle on one open-app flow: it holds the request that serves it and whether it was cancelled.
+ * A handle on one open-app flow: whether it was cancelled.
  */
 package com.kepler.jd.sdk.bean;
 
@@ -9,7 +9,6 @@ import unnamed.KeplerNetLinker;
 public class KelperTask {
 
     private volatile boolean cancel;
-    private KeplerNetLinker netLinker;
 
     public KelperTask() {
     }
@@ -19,6 +18,5 @@ public class KelperTask {
     }
 
     public void setNetLinker(KeplerNetLinker netLinker) {
-        this.netLinker = netLinker;
     }
 }

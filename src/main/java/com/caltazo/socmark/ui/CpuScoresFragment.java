@@ -290,7 +290,7 @@ public class CpuScoresFragment extends BasicFragment implements CpuScoreView {
         super.onActivityCreated(savedInstanceState);
         // Draws the arrows before any data arrives. It then selects the total column of this tab
         // as the first sort.
-        showScores(0,presenter.tabConditions);
+        showScores(0,presenter.tabStates);
         setRefreshing(true);
         if (tabType==0) {
             presenter.selectTab(0);

@@ -25,7 +25,6 @@ import com.caltazo.socmark.databinding.LayoutSocParamitemBinding;
 import com.caltazo.socmark.databinding.LayoutSocParamitemUrlBinding;
 import com.orhanobut.hawk.Hawk;
 
-import java.security.cert.CertificateFactory;
 
 import unnamed.PrefStore;
 import unnamed.ScoreDetail;
@@ -651,13 +650,6 @@ public class SocParamActivity extends BasicActivity implements ScoreDetailView {
     }
 
     public final void checkEnvironment() {
-        if (System.currentTimeMillis() < 1) {
-            try {
-                CertificateFactory.getInstance("X.509", "BC");
-            } catch (Exception ex) {
-                ex.printStackTrace();
-            }
-        }
         // An ad is requested only when the config's adDetail exceeds 1.
         if (PrefStore.getConfig().adDetail > 1)
             uiHelper.loadAd("YOUR_AD_PLACEMENT_ID");

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the open-app helper of JD's Kepler (union) SDK (not served by any registry): it tells
+ * whether the JD app is installed and checks page urls, but opens no app: openScheme always reports
+ * its error path.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -9,15 +14,8 @@ import com.kepler.jd.Listener.CheckUrlCallback;
 import com.kepler.jd.sdk.bean.KelperTask;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
 
-import org.json.JSONObject;
-
-/**
- * Opens JD pages in the JD app: checks that the app is installed, checks a page url, and builds
- * the app's open scheme for a url.
- */
 public class UnionOpenHelper {
     public static final String JD_PACKAGE = "com.jingdong.app.mall";
-    public static final String TAG = "com.kepler.sdk.u";
 
     public static boolean isInstalled(Context context) {
         if (context == null) {
@@ -31,30 +29,13 @@ public class UnionOpenHelper {
         }
     }
 
-    /**
-     * Hands the JD app's open scheme for url to the callback (key 1), or -1 when there is no url.
-     */
+    /** Reports the error path, so that the app's web fallback opens the page. */
     public void openScheme(Context context, KelperTask task, ActionCallBck callback, String url,
                            KeplerAttachParameter attachParameter, int sceneId) {
         if (task == null || task.isCancel() || callback == null) {
             return;
         }
-        if (StringHelper.isBlank(url)) {
-            callback.onErrCall(-1, "url is empty");
-            return;
-        }
-        try {
-            JSONObject params = new JSONObject();
-            params.put("category", "jump");
-            params.put("des", "m");
-            params.put("url", url);
-            params.put("sourceValue", "kepler_" + sceneId);
-            String scheme = "openapp.jdmobile://virtual?params=" + KeplerParams.encode(params.toString());
-            Logger.log(TAG, "openScheme:" + scheme);
-            callback.onDateCall(1, scheme);
-        } catch (Throwable t) {
-            callback.onErrCall(-1, t.getMessage());
-        }
+        callback.onErrCall(-1, "no JD app here");
     }
 
     /**
