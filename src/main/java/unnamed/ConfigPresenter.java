@@ -78,6 +78,12 @@ public class ConfigPresenter extends DigitalGoodPresenter implements PresenterCo
                 Hawk.put("detailtip2", config.detailtip2);
                 Hawk.put("paramtip", config.paramtip);
                 Hawk.put("tipsize", config.tipsize);
+                Hawk.put("contacturl", config.contactUrl);
+                Hawk.put("contactweibourl", config.contactWeiboUrl);
+                Hawk.put("disabledark", config.disableDark);
+                Hawk.put("isinitjar", config.isInitJar);
+                Hawk.put("advname", config.advName);
+                Hawk.put("featuretitle", config.featureTitle);
             }
             // Status 1000 is the stored copy; the server's answer goes on to the score list.
             if (bean.status != 1000) {

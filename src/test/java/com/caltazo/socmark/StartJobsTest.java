@@ -276,6 +276,19 @@ public class StartJobsTest {
         assertEquals(0, (int) Hawk.get("bindstatus", 0));
     }
 
+    // The served contact link opens from the first-run guide's 联系我们 and from the drawer's 意见反馈.
+    @Test
+    public void contactLink() throws Exception {
+        AppHarness.startServer(AppHarness.DATA);
+        MainActivity main = (MainActivity) AppHarness.launch().get();
+        GuideActivity guide = (GuideActivity) AppHarness.start(awaitStarted()).get();
+        assertTrue(AppHarness.waitFor(() -> guide.agreed && main.firstpageFragment.updateFragment.adapter.getCount() > 0));
+        guide.binding.btnAboutJump.performClick();
+        assertEquals("https://example.com/contact", AppHarness.nextStarted().getDataString());
+        main.binding.nvMain.getMenu().performIdentifierAction(R.id.set_menu_ask, 0);
+        assertEquals("https://example.com/contact", AppHarness.nextStarted().getDataString());
+    }
+
     // Job 31: share copies the download link, download opens it, delete reports it.
     @Test
     public void drawerUtilities() throws Exception {
