@@ -141,8 +141,8 @@ public class RankingJobsTest {
         assertEquals(3, cameras.cameraAdapter.getItems().get(0).id);
     }
 
-    // Job 26: the phone detail's DXO button opens the DXO board (best first), whose rows open
-    // the phone's detail.
+    // Job 26: the phone detail's DXO button opens the DXO board (best first), which stops loading
+    // once the next page comes back empty, and whose rows open the phone's detail.
     @Test
     public void dxoRanking() throws Exception {
         ScoreDetailActivity detail = DetailJobsTest.phoneDetail();
@@ -150,6 +150,9 @@ public class RankingJobsTest {
         DxoActivity dxo = (DxoActivity) AppHarness.start(AppHarness.nextStarted()).get();
         assertTrue(AppHarness.waitFor(() -> dxo.adapter.getCount() == 4));
         assertEquals(204, idAt(dxo.adapter, 0));
+        assertTrue(AppHarness.waitFor(() -> !dxo.binding.d.loadMoreable));
+        assertEquals("已加载", dxo.binding.d.footerText.getText().toString());
+        assertEquals(4, dxo.adapter.getCount());
         dxo.adapter.getView(1, null, dxo.binding.d).performClick();
         Intent open = AppHarness.nextStarted();
         assertEquals(ScoreDetailActivity.class.getName(), open.getComponent().getClassName());

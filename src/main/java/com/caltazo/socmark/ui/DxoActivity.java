@@ -79,13 +79,13 @@ public class DxoActivity extends BasicActivity implements ScoreListView {
             }
         };
 
-        // After a pull refresh, firstPage is false, so later network errors keep load-more on even
-        // with an empty list.
+        // Reaching the list's end loads the next page. After that, firstPage is false, so later
+        // network errors keep load-more on even with an empty list.
         binding.d.setupWithListener(new LoadListView.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 firstPage = false;
-                presenter.reload();
+                presenter.loadNextPage();
             }
         });
         binding.d.setAdapter(adapter);
