@@ -101,7 +101,7 @@ public class StandInServer {
         } else if (element.isJsonObject()) {
             for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
                 String pattern = field.getKey().equals("saletime") ? "yyyyMMddHHmm"
-                        : field.getKey().matches("updatetime|storetime|msgtime") ? "yyMMddHH" : null;
+                        : field.getKey().matches("updateTime|updatetime|storetime|msgtime") ? "yyMMddHH" : null;
                 if (pattern != null && field.getValue().getAsLong() > 0) {
                     DateTimeFormatter format = DateTimeFormatter.ofPattern(pattern);
                     field.setValue(new JsonPrimitive(Long.parseLong(LocalDateTime

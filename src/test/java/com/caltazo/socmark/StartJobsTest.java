@@ -40,6 +40,8 @@ import com.orhanobut.hawk.Hawk;
 import java.io.File;
 import java.io.FileReader;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -165,6 +167,19 @@ public class StartJobsTest {
         Intent detail = AppHarness.nextStarted();
         assertEquals((long) first.id, detail.getLongExtra("id", 0));
         assertEquals(first.type, detail.getIntExtra("type", -1));
+    }
+
+    // Job 2 on sample data written 40 days back: its update times move on with the calendar.
+    @Test
+    public void homeFeedOnOlderData() throws Exception {
+        JsonObject data = JsonParser.parseReader(new FileReader(AppHarness.DATA)).getAsJsonObject();
+        data.addProperty("asof", LocalDate.now().minusDays(40).toString());
+        String fiveDaysBefore = LocalDate.now().minusDays(45).format(DateTimeFormatter.ofPattern("yyMMdd00"));
+        data.getAsJsonArray("scores").forEach(row -> row.getAsJsonObject().addProperty("updateTime", Long.parseLong(fiveDaysBefore)));
+        File file = File.createTempFile("data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes("utf-8"));
+        home(file.getPath());
     }
 
     // Job 3: a newer version on the server brings up the prompt; "更新" opens its link (type 1).
