@@ -271,10 +271,11 @@ public class StandInServer {
     }
 
     /**
-     * Rows of a table that match the request: "key" searches the names, "ids" picks rows,
-     * lowPrice..highPrice bounds the price when highPrice is set, "soc_name" searches socname, and any
-     * other key naming a row field must match it (numbers equal, text contained). Zero and empty
-     * values match everything, except "type" of the score rows (0 = SoCs).
+     * Rows of a table that match the request: "key" searches the names (and the sensor, spaces
+     * ignored), "ids" picks rows, lowPrice..highPrice bounds the price when highPrice is set,
+     * "soc_name" searches socname, and any other key naming a row field must match it (numbers
+     * equal, text contained). Zero and empty values match everything, except "type" of the score
+     * rows (0 = SoCs).
      */
     List<JsonObject> filter(String table, JsonObject req) {
         List<JsonObject> rows = new ArrayList<>();
@@ -293,7 +294,8 @@ public class StandInServer {
                     break;
                 case "key":
                     rows.removeIf(r -> !(str(r.get("name")) + " " + str(r.get("socname")) + " " + str(r.get("phonename"))
-                            + " " + str(r.get("company"))).toLowerCase().contains(text));
+                            + " " + str(r.get("company"))).toLowerCase().contains(text)
+                            && !str(r.get("sensor")).replace(" ", "").toLowerCase().contains(text.replace(" ", "")));
                     break;
                 case "highPrice": {
                     double low = num(req.get("lowPrice")), high = v.getAsDouble();

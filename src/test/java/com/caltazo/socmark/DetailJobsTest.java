@@ -12,7 +12,10 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
+import com.caltazo.socmark.common.support.LoadMoreBoundAdapter;
 import com.caltazo.socmark.common.ui.AddMarkActivity;
 import com.caltazo.socmark.databinding.ItemAddmarkBinding;
 import com.caltazo.socmark.ui.AboutActivity;
@@ -161,8 +164,8 @@ public class DetailJobsTest {
         }
     }
 
-    // Job 21: a sensor row opens its parameters and "phones using it"; an id with no stored
-    // sensor leaves the page empty.
+    // Job 21: a sensor row opens its parameters and "phones using it", which lists the phones
+    // with that sensor; an id with no stored sensor leaves the page empty.
     @Test
     public void sensorDetail() throws Exception {
         MainActivity main = RankingJobsTest.tab(R.id.camera_menu_bottom);
@@ -175,6 +178,11 @@ public class DetailJobsTest {
         Intent phones = AppHarness.nextStarted();
         assertEquals(3, phones.getIntExtra("type", 0));
         assertEquals(detail.camera.name.replace(" ", ""), phones.getStringExtra("keyword"));
+        RecyclerView found = AppHarness.start(phones).get().findViewById(R.id.rv_search_score);
+        assertTrue(AppHarness.waitFor(() -> ((LoadMoreBoundAdapter<?, ?>) found.getAdapter()).getItemList().size() == 3));
+        for (Object phone : ((LoadMoreBoundAdapter<?, ?>) found.getAdapter()).getItemList()) {
+            assertEquals(detail.camera.name, ((SocScoreItemBean) phone).sensor);
+        }
         CameraParamActivity missing = (CameraParamActivity) AppHarness.start(
                 new Intent(main, CameraParamActivity.class).putExtra("id", 99)).get();
         assertNull(missing.camera);
