@@ -38,6 +38,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Comparator;
@@ -273,9 +274,10 @@ public class StandInServer {
     /**
      * Rows of a table that match the request: "key" searches the names (and the sensor, spaces
      * ignored), "ids" picks rows, lowPrice..highPrice bounds the price when highPrice is set,
-     * "soc_name" searches socname, and any other key naming a row field must match it (numbers
-     * equal, text contained). Zero and empty values match everything, except "type" of the score
-     * rows (0 = SoCs).
+     * "soc_name" searches socname, the lists the app joins with "abc" after each entry (brandlist,
+     * camerasize, camerapixel) keep the rows whose field is one of the entries, and any other key
+     * naming a row field must match it (numbers equal, text contained). Zero and empty values match
+     * everything, except "type" of the score rows (0 = SoCs).
      */
     List<JsonObject> filter(String table, JsonObject req) {
         List<JsonObject> rows = new ArrayList<>();
@@ -305,6 +307,11 @@ public class StandInServer {
                 case "soc_name":
                     rows.removeIf(r -> !str(r.get("socname")).toLowerCase().contains(text));
                     break;
+                case "brandlist": case "camerasize": case "camerapixel": {
+                    List<String> entries = Arrays.asList(v.getAsString().split("abc"));
+                    rows.removeIf(r -> !entries.contains(str(r.get(k))));
+                    break;
+                }
                 default:
                     rows.removeIf(r -> r.has(k) && (number ? num(r.get(k)) != v.getAsDouble()
                             : !str(r.get(k)).toLowerCase().contains(text)));

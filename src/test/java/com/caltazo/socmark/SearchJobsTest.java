@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import unnamed.AdConfig;
+
 /** The searches opened from the app's search bar (jobs.md 10, 11, 14, 15, 20), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -86,6 +88,19 @@ public class SearchJobsTest {
     public void socSearch() throws Exception {
         Activity search = searchFrom(R.id.soc_menu_bottom, 0, SearchSocActivity.class);
         assertEquals(List.of(102L, 101L), search(search, R.id.et_search_score, R.id.btn_search_score_iv, R.id.rv_search_score, "Aurora"));
+    }
+
+    // Job 11's filter drawer: the 联发科 chip leaves only that series' SoCs.
+    @Test
+    public void socSeriesFilter() throws Exception {
+        SearchSocActivity search = (SearchSocActivity) searchFrom(R.id.soc_menu_bottom, 0, SearchSocActivity.class);
+        search.binding.q.performItemClick(null, AdConfig.chipSeries.indexOf("联发科"), 0);
+        search.binding.h.performClick();
+        RecyclerView results = search.findViewById(R.id.rv_search_score);
+        assertTrue(AppHarness.waitFor(() -> ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().size() > 0));
+        List<?> socs = ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList();
+        assertEquals(1, socs.size());
+        assertEquals(103L, (long) ((SocScoreItemBean) socs.get(0)).id);
     }
 
     // Job 14
