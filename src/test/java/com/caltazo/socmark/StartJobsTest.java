@@ -40,6 +40,8 @@ import com.orhanobut.hawk.Hawk;
 import java.io.File;
 import java.io.FileReader;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -167,6 +169,19 @@ public class StartJobsTest {
         assertEquals(first.type, detail.getIntExtra("type", -1));
     }
 
+    // Job 2 on sample data written 40 days back: its update times move on with the calendar.
+    @Test
+    public void homeFeedOnOlderData() throws Exception {
+        JsonObject data = JsonParser.parseReader(new FileReader(AppHarness.DATA)).getAsJsonObject();
+        data.addProperty("asof", LocalDate.now().minusDays(40).toString());
+        String fiveDaysBefore = LocalDate.now().minusDays(45).format(DateTimeFormatter.ofPattern("yyMMdd00"));
+        data.getAsJsonArray("scores").forEach(row -> row.getAsJsonObject().addProperty("updateTime", Long.parseLong(fiveDaysBefore)));
+        File file = File.createTempFile("data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes("utf-8"));
+        home(file.getPath());
+    }
+
     // Job 3: a newer version on the server brings up the prompt; "更新" opens its link (type 1).
     @Test
     public void updateCheck() throws Exception {
@@ -274,6 +289,19 @@ public class StartJobsTest {
         assertTrue(AppHarness.waitFor(() -> "激活码无效".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("状态：未绑定设备", bind.binding.tvBindStatus.getText().toString());
         assertEquals(0, (int) Hawk.get("bindstatus", 0));
+    }
+
+    // The served contact link opens from the first-run guide's 联系我们 and from the drawer's 意见反馈.
+    @Test
+    public void contactLink() throws Exception {
+        AppHarness.startServer(AppHarness.DATA);
+        MainActivity main = (MainActivity) AppHarness.launch().get();
+        GuideActivity guide = (GuideActivity) AppHarness.start(awaitStarted()).get();
+        assertTrue(AppHarness.waitFor(() -> guide.agreed && main.firstpageFragment.updateFragment.adapter.getCount() > 0));
+        guide.binding.btnAboutJump.performClick();
+        assertEquals("https://example.com/contact", AppHarness.nextStarted().getDataString());
+        main.binding.nvMain.getMenu().performIdentifierAction(R.id.set_menu_ask, 0);
+        assertEquals("https://example.com/contact", AppHarness.nextStarted().getDataString());
     }
 
     // Job 31: share copies the download link, download opens it, delete reports it.
