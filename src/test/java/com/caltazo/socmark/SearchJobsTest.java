@@ -1,15 +1,17 @@
 package com.caltazo.socmark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
 import com.caltazo.socmark.common.support.LoadMoreBoundAdapter;
 import com.caltazo.socmark.databinding.ActivitySearchScoreBinding;
 import com.caltazo.socmark.ui.MainActivity;
@@ -52,18 +54,43 @@ public class SearchJobsTest {
         return AppHarness.start(intent).get();
     }
 
-    /** Types a keyword, taps search and returns the ids of the rows found. */
+    /** Types a keyword, taps search and returns the ids of the rows shown; the tip is hidden by then. */
     static List<Object> search(Activity screen, int input, int button, int list, String keyword) throws Exception {
         ((EditText) screen.findViewById(input)).setText(keyword);
         screen.findViewById(button).performClick();
         RecyclerView results = screen.findViewById(list);
-        AppHarness.waitFor(() -> results.getAdapter() != null
-                && ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().size() > 0);
+        AppHarness.waitFor(() -> !shownRows(results).isEmpty());
+        assertFalse(screen.findViewById(R.id.tv_empty_tip).isShown());
+        return shownRows(results);
+    }
+
+    /** The ids of the rows that the list shows, as a user scrolls down through it. */
+    static List<Object> shownRows(RecyclerView results) {
+        List<?> items = ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList();
         List<Object> ids = new ArrayList<>();
-        for (Object row : ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList()) {
-            ids.add(((Number) row.getClass().getField("id").get(row)).longValue());
-        }
+        int found;
+        do {
+            found = ids.size();
+            for (int i = 0; i < results.getChildCount(); i++) {
+                View row = results.getChildAt(i);
+                int position = results.getChildAdapterPosition(row);
+                if (row.isShown() && row.getBottom() > 0 && row.getTop() < results.getHeight()
+                        && position >= 0 && position < items.size() && !ids.contains(id(items.get(position)))) {
+                    ids.add(id(items.get(position)));
+                }
+            }
+            results.scrollBy(0, results.getHeight() / 2);
+        } while (ids.size() > found);
+        results.scrollBy(0, -Integer.MAX_VALUE / 2);
         return ids;
+    }
+
+    static long id(Object row) {
+        try {
+            return ((Number) row.getClass().getField("id").get(row)).longValue();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     // Job 10: a keyword, then the filter drawer's price range 3000-4000.
@@ -77,14 +104,17 @@ public class SearchJobsTest {
         binding.priceRangeGrid.performItemClick(null, 5, 5);
         binding.confirmFilterButton.performClick();
         RecyclerView results = binding.getRoot().findViewById(R.id.rv_search_score);
-        assertTrue(AppHarness.waitFor(() -> ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().size() == 1));
-        assertEquals(203L, (long) ((SocScoreItemBean) ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().get(0)).id);
+        assertTrue(AppHarness.waitFor(() -> shownRows(results).equals(List.of(203L))));
     }
 
-    // Job 11
+    // Job 11, after a keyword that finds nothing: its no-result tip gives way to the rows.
     @Test
     public void socSearch() throws Exception {
         Activity search = searchFrom(R.id.soc_menu_bottom, 0, SearchSocActivity.class);
+        ((EditText) search.findViewById(R.id.et_search_score)).setText("Zeta");
+        search.findViewById(R.id.btn_search_score_iv).performClick();
+        TextView tip = search.findViewById(R.id.tv_empty_tip);
+        assertTrue(AppHarness.waitFor(() -> tip.isShown() && tip.getText().toString().equals(search.getString(R.string.empty_tip))));
         assertEquals(List.of(102L, 101L), search(search, R.id.et_search_score, R.id.btn_search_score_iv, R.id.rv_search_score, "Aurora"));
     }
 
