@@ -8,11 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
+import com.caltazo.socmark.ui.AttScoreFragment;
 import com.caltazo.socmark.ui.CameraListFragment;
 import com.caltazo.socmark.ui.CpuScoresFragment;
 import com.caltazo.socmark.ui.DxoActivity;
@@ -21,13 +23,20 @@ import com.caltazo.socmark.ui.MainActivity;
 import com.caltazo.socmark.ui.ScoreDetailActivity;
 import com.caltazo.socmark.ui.SocParamActivity;
 import com.caltazo.socmark.ui.SocScoreFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+
+import server.StandInServer;
 
 /** The ranking jobs reached from the app's bottom tabs (jobs.md 6, 7, 13, 19, 26), against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +103,26 @@ public class RankingJobsTest {
             Fragment board = main.scoreTabFragment.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
             ListView list = viewIn(board.getView(), ListView.class);
             assertTrue("board " + i, AppHarness.waitFor(() -> list.getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount()));
+            if (board instanceof AttScoreFragment) {
+                // The AnTuTu header "v11" sorts by AnTuTu v11: Nimbus 900 (103), last in every
+                // column of the sample, is raised to the top of that column alone and leads.
+                Field data = StandInServer.class.getDeclaredField("data");
+                data.setAccessible(true);
+                for (JsonElement row : ((JsonObject) data.get(AppHarness.server)).getAsJsonArray("scores")) {
+                    if (row.getAsJsonObject().get("id").getAsLong() == 103) {
+                        row.getAsJsonObject().addProperty("antutu11", 9999999);
+                    }
+                }
+                AttScoreFragment att = (AttScoreFragment) board;
+                assertTrue(AppHarness.waitFor(() -> !att.presenter.isLoaded()));
+                ArrayList<View> header = new ArrayList<>();
+                board.getView().findViewsWithText(header, "v11", View.FIND_VIEWS_WITH_TEXT);
+                header.get(0).performClick();
+                int first = list.getHeaderViewsCount();
+                assertTrue(AppHarness.waitFor(() -> list.getChildCount() > first
+                        && ((TextView) list.getChildAt(first).findViewById(R.id.tv_att_socname)).getText().toString().equals("Nimbus 900")));
+                assertEquals("9999999", ((TextView) list.getChildAt(first).findViewById(R.id.tv_att_antutu11)).getText().toString());
+            }
         }
     }
 
