@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltazo.socmark.common.datamodel.SocScoreItemBean;
+import com.caltazo.socmark.ui.AttScoreFragment;
 import com.caltazo.socmark.ui.CameraListFragment;
 import com.caltazo.socmark.ui.CpuScoresFragment;
 import com.caltazo.socmark.ui.DxoActivity;
@@ -23,6 +24,8 @@ import com.caltazo.socmark.ui.ScoreDetailActivity;
 import com.caltazo.socmark.ui.SocParamActivity;
 import com.caltazo.socmark.ui.SocScoreFragment;
 import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,6 +107,19 @@ public class RankingJobsTest {
             Fragment board = main.scoreTabFragment.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
             ListView list = viewIn(board.getView(), ListView.class);
             assertTrue("board " + i, AppHarness.waitFor(() -> list.getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount()));
+            if (board instanceof AttScoreFragment) {
+                // The AnTuTu header "v11" sorts by AnTuTu v11: Nimbus 900 (103), last in every
+                // other column of the sample, leads that one.
+                AttScoreFragment att = (AttScoreFragment) board;
+                assertTrue(AppHarness.waitFor(() -> !att.presenter.isLoaded()));
+                ArrayList<View> header = new ArrayList<>();
+                board.getView().findViewsWithText(header, "v11", View.FIND_VIEWS_WITH_TEXT);
+                header.get(0).performClick();
+                int first = list.getHeaderViewsCount();
+                assertTrue(AppHarness.waitFor(() -> list.getChildCount() > first
+                        && ((TextView) list.getChildAt(first).findViewById(R.id.tv_att_socname)).getText().toString().equals("Nimbus 900")));
+                assertEquals("3100000", ((TextView) list.getChildAt(first).findViewById(R.id.tv_att_antutu11)).getText().toString());
+            }
         }
     }
 
