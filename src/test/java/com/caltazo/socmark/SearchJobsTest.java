@@ -127,10 +127,7 @@ public class SearchJobsTest {
         search.binding.q.performItemClick(null, AdConfig.chipSeries.indexOf("联发科"), 0);
         search.binding.h.performClick();
         RecyclerView results = search.findViewById(R.id.rv_search_score);
-        assertTrue(AppHarness.waitFor(() -> ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList().size() > 0));
-        List<?> socs = ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList();
-        assertEquals(1, socs.size());
-        assertEquals(103L, (long) ((SocScoreItemBean) socs.get(0)).id);
+        assertTrue(AppHarness.waitFor(() -> shownRows(results).equals(List.of(103L))));
     }
 
     // Job 14
