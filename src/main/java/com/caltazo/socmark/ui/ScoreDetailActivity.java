@@ -809,7 +809,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
             // makes the motor text match literally. A failed replace leaves the list unchanged.
             String motor = ScoreTextFormatter.findVibrationMotor(item.sensor);
             if(!TextUtils.isEmpty(motor)) {
-                phoneDetailBinding.detailText34.setText(motor);
+                phoneDetailBinding.detailText48.setText(motor);
                 try {
                     item.sensor=item.sensor.replaceAll("，"+ Pattern.quote(motor),"");
                 } catch (Exception ex) {
@@ -834,7 +834,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
                 }catch (Exception ex){ex.printStackTrace();}
             }
             // Empty extra camera text hides its row and divider.
-            phoneDetailBinding.detailText33.setText(extraCameraText);
+            phoneDetailBinding.detailText34.setText(extraCameraText);
             if(TextUtils.isEmpty(extraCameraText)) {
                 phoneDetailBinding.sectionLayout36.setVisibility(View.GONE);
                 phoneDetailBinding.dividerView5.setVisibility(View.GONE);
@@ -905,15 +905,15 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
                 item.gpulevel3 = "\n" + item.gpulevel3;
             if (!TextUtils.isEmpty(item.level5) && !item.level5.contains("\n"))
                 item.level5 = "\n" + item.level5;
-            phoneDetailBinding.detailText43.setText("单核分数：" + StringUtils.valueOrDash("" + item.getSinglescore()) + "\n多核分数：" + StringUtils.valueOrDash("" + item.getMultiscore()) + item.level4);
-            phoneDetailBinding.detailText44.setText("单核分数：" + StringUtils.valueOrDash("" + item.gb6s) + "\n多核分数：" + StringUtils.valueOrDash("" + item.gb6m)+ item.level8 );
-            phoneDetailBinding.detailText45.setText("单核分数："+ StringUtils.valueOrDash(""+item.gb7s)+"\n多核分数："+StringUtils.valueOrDash(""+item.gb7m)+item.gb7level);
+            phoneDetailBinding.detailText42.setText("单核分数：" + StringUtils.valueOrDash("" + item.getSinglescore()) + "\n多核分数：" + StringUtils.valueOrDash("" + item.getMultiscore()) + item.level4);
+            phoneDetailBinding.detailText43.setText("单核分数：" + StringUtils.valueOrDash("" + item.gb6s) + "\n多核分数：" + StringUtils.valueOrDash("" + item.gb6m)+ item.level8 );
+            phoneDetailBinding.detailText44.setText("单核分数："+ StringUtils.valueOrDash(""+item.gb7s)+"\n多核分数："+StringUtils.valueOrDash(""+item.gb7m)+item.gb7level);
             // The Manhattan 3.0 line appears only when graphscore is above zero. The 3.1 line
             // always appears, followed by the GPU level.
             String mechString=""; String x31String="";
             if(item.graphscore>0) mechString="曼哈顿3.0帧率："+StringUtils.valueOrDash(""+item.graphscore)+"\n";
             mechString+="曼哈顿3.1帧率："+StringUtils.valueOrDash(""+item.man31score) +item.gpulevel;
-            phoneDetailBinding.detailText46.setText(mechString);
+            phoneDetailBinding.detailText45.setText(mechString);
             if(item.aztecn>0) x31String="Aztec Ruins Normal 帧率："+StringUtils.valueOrDash(""+item.aztecn)+"\n";
             phoneDetailBinding.detailText30.setText(x31String+"Aztec Ruins High 帧率："+StringUtils.valueOrDash(""+item.aztech) + item.gpulevel3 );
             phoneDetailBinding.detailText13.setText("单核分数："+StringUtils.valueOrDash(""+item.gb5s)+"\n多核分数："+StringUtils.valueOrDash(""+item.gb5m)+item.level5);
@@ -996,12 +996,12 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
 
                 // Link detection is set before the text, so URLs inside remarks become tappable.
                 // "*" in a remark marks a paragraph break.
-                phoneDetailBinding.detailText40.setAutoLinkMask(Linkify.WEB_URLS);
+                phoneDetailBinding.detailText57.setAutoLinkMask(Linkify.WEB_URLS);
                 if(!TextUtils.isEmpty(scoreItemBean.data.remark)){
                     scoreItemBean.data.remark=scoreItemBean.data.remark.replaceAll("\\*", "\n\n");
-                    phoneDetailBinding.detailText40.setText(scoreItemBean.data.remark);
+                    phoneDetailBinding.detailText57.setText(scoreItemBean.data.remark);
                 }
-                uiHelper.makeLinksClickable(phoneDetailBinding.detailText40);
+                uiHelper.makeLinksClickable(phoneDetailBinding.detailText57);
                 phoneDetailBinding.actionButton15.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1323,14 +1323,14 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
                         // Drops the final "\n". screenarr has at least two entries here, so sb is
                         // never empty.
                         sb.deleteCharAt(sb.length() - 1);
-                        phoneDetailBinding.detailText35.setText(sb.toString());
+                        phoneDetailBinding.detailText60.setText(sb.toString());
                     }else {
                         ScoreTextFormatter.DisplayInfo di = ScoreTextFormatter.computeScreenInfo(item.screen, item.sizef11vz,item.screenm);
-                        phoneDetailBinding.detailText35.setText(di.spec);
+                        phoneDetailBinding.detailText60.setText(di.spec);
                     }
                 }
                     if (item.battery > 0) {
-                        phoneDetailBinding.detailText21.setText(item.battery + "mAh(毫安时)   " + ScoreTextFormatter.getBatteryCapacityLabel(item.battery));
+                        phoneDetailBinding.detailText4.setText(item.battery + "mAh(毫安时)   " + ScoreTextFormatter.getBatteryCapacityLabel(item.battery));
                         phoneDetailBinding.detailText23.setText("电池：" + item.battery + "mAh");
                     }
                     if (!TextUtils.isEmpty(item.charge)) {
@@ -1355,7 +1355,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
             String zoomText="";
             if(scoreItemBean.data.dxozoom>0)
                 zoomText="  变焦："+scoreItemBean.data.dxozoom;
-            phoneDetailBinding.detailText62.setText("综合："+scoreItemBean.data.dxomark+"\n拍照："+scoreItemBean.data.dxophoto
+            phoneDetailBinding.detailText36.setText("综合："+scoreItemBean.data.dxomark+"\n拍照："+scoreItemBean.data.dxophoto
                 +"  录像："+scoreItemBean.data.dxovideo+zoomText);
             phoneDetailBinding.sectionLayout89.setVisibility(scoreItemBean.data.price>0?View.VISIBLE:View.GONE);
             phoneDetailBinding.dividerView51.setVisibility(scoreItemBean.data.price>0?View.VISIBLE:View.GONE);
@@ -1486,7 +1486,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
                 phoneDetailBinding.detailText12.setText(ScoreTextFormatter.getArrayItem(AdConfig.flashOptions,item.flash));
                 phoneDetailBinding.detailText65.setText(ScoreTextFormatter.getArrayItem(AdConfig.dataPortOptions,item.usb));
                 phoneDetailBinding.detailText37.setText(ScoreTextFormatter.getArrayItem(AdConfig.chargePortOptions,item.earphone));
-                phoneDetailBinding.detailText63.setText(ScoreTextFormatter.getArrayItem(AdConfig.simOptions,item.cardslot));
+                phoneDetailBinding.detailText62.setText(ScoreTextFormatter.getArrayItem(AdConfig.simOptions,item.cardslot));
                if(item.price==0&&item.storetype==0&& TextUtils.isEmpty(item.feature)){
                    phoneDetailBinding.dividerView41.setVisibility(View.GONE);
                }
