@@ -19,8 +19,9 @@ public class ActivityCompareListBindingImpl extends ActivityCompareListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.caltazo.socmark.R.id.btn_comparelist_search, 1);
         sViewsWithIds.put(com.caltazo.socmark.R.id.btn_comparelist_jump, 2);
-        sViewsWithIds.put(com.caltazo.socmark.R.id.btn_topbar_back, 3);
-        sViewsWithIds.put(com.caltazo.socmark.R.id.iv_comparelist_delete, 4);
+        // The activity uses imageList1 (slot 3) to add and imageList2 (slot 4) to go back.
+        sViewsWithIds.put(com.caltazo.socmark.R.id.iv_comparelist_delete, 3);
+        sViewsWithIds.put(com.caltazo.socmark.R.id.btn_topbar_back, 4);
         sViewsWithIds.put(com.caltazo.socmark.R.id.pb_comparelist, 5);
         sViewsWithIds.put(com.caltazo.socmark.R.id.ll_comparelist_bottom, 6);
         sViewsWithIds.put(com.caltazo.socmark.R.id.rv_comparelist, 7);
