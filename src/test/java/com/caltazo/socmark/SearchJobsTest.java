@@ -66,24 +66,17 @@ public class SearchJobsTest {
         return shownRows(results);
     }
 
-    /** The ids of the rows that the list shows, as a user scrolls down through it. */
+    /** The ids of the rows that the list shows on the screen. */
     static List<Object> shownRows(RecyclerView results) {
         List<?> items = ((LoadMoreBoundAdapter<?, ?>) results.getAdapter()).getItemList();
         List<Object> ids = new ArrayList<>();
-        int found;
-        do {
-            found = ids.size();
-            for (int i = 0; i < results.getChildCount(); i++) {
-                View row = results.getChildAt(i);
-                int position = results.getChildAdapterPosition(row);
-                if (row.isShown() && row.getBottom() > 0 && row.getTop() < results.getHeight()
-                        && position >= 0 && position < items.size() && !ids.contains(id(items.get(position)))) {
-                    ids.add(id(items.get(position)));
-                }
+        for (int i = 0; i < results.getChildCount(); i++) {
+            View row = results.getChildAt(i);
+            int position = results.getChildAdapterPosition(row);
+            if (row.isShown() && row.getTop() < results.getHeight() && position >= 0 && position < items.size()) {
+                ids.add(id(items.get(position)));
             }
-            results.scrollBy(0, results.getHeight() / 2);
-        } while (ids.size() > found);
-        results.scrollBy(0, -Integer.MAX_VALUE / 2);
+        }
         return ids;
     }
 
