@@ -57,15 +57,27 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view == null ? null : ROOT_BINDINGS.get(view);
     }
 
-    protected abstract void executeBindings();
+    /*
+     * Abstract in the runtime, where the compiler writes them for each layout. Here they default to a
+     * binding with no expressions: the app's own bindings that have some override them.
+     */
+    protected void executeBindings() {
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() {
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /** Schedules executePendingBindings on the view's thread, once per batch of changes. */
     protected void requestRebind() {

@@ -27,8 +27,6 @@ public class ActivityCompareListBindingImpl extends ActivityCompareListBinding {
         sViewsWithIds.put(com.caltazo.socmark.R.id.rv_comparelist, 7);
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_comparelist_title, 8);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -50,42 +48,5 @@ public class ActivityCompareListBindingImpl extends ActivityCompareListBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_compare_multi.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
+ * Binding for activity_compare_multi.xml. The views come from their ids; variables are only held.
  */
 public class ActivityCompareMultiBindingImpl extends ActivityCompareMultiBinding {
 
@@ -22,8 +22,6 @@ public class ActivityCompareMultiBindingImpl extends ActivityCompareMultiBinding
         sViewsWithIds.put(com.caltazo.socmark.R.id.param_tip, 3);
         sViewsWithIds.put(com.caltazo.socmark.R.id.rl_compare_ad, 4);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -41,42 +39,5 @@ public class ActivityCompareMultiBindingImpl extends ActivityCompareMultiBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

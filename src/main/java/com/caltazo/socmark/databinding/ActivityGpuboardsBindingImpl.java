@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for activity_gpuboards.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
+ * Binding for activity_gpuboards.xml. The views come from their ids; variables are only held.
  */
 public class ActivityGpuboardsBindingImpl extends ActivityGpuboardsBinding {
 
@@ -32,8 +32,6 @@ public class ActivityGpuboardsBindingImpl extends ActivityGpuboardsBinding {
         sViewsWithIds.put(com.caltazo.socmark.R.id.btn_select_clear, 13);
         sViewsWithIds.put(com.caltazo.socmark.R.id.btn_select_sure, 14);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
 
     public ActivityGpuboardsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -59,42 +57,5 @@ public class ActivityGpuboardsBindingImpl extends ActivityGpuboardsBinding {
         this.drawerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_compare_soc.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
+ * Binding for item_compare_soc.xml. The views come from their ids; variables are only held.
  */
 public class ItemCompareSocBindingImpl extends ItemCompareSocBinding {
 
@@ -31,8 +31,6 @@ public class ItemCompareSocBindingImpl extends ItemCompareSocBinding {
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_comparesoc_antutu10, 12);
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_comparesoc_antutu11, 13);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -62,24 +60,6 @@ public class ItemCompareSocBindingImpl extends ItemCompareSocBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
@@ -94,17 +74,5 @@ public class ItemCompareSocBindingImpl extends ItemCompareSocBinding {
     @Override
     public void setItem(@Nullable com.caltazo.socmark.common.datamodel.SocScoreItemBean Item) {
         this.mItem = Item;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for item_phone_score.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
+ * Binding for item_phone_score.xml. The views come from their ids; variables are only held.
  */
 public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
 
@@ -19,8 +19,6 @@ public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_phone_score_name, 1);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -38,24 +36,6 @@ public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (8 == variableId) {
@@ -70,17 +50,5 @@ public class ItemPhoneScoreBindingImpl extends ItemPhoneScoreBinding {
     @Override
     public void setItem(@Nullable com.caltazo.socmark.common.datamodel.SocScoreItemBean Item) {
         this.mItem = Item;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout_camera_paramitem.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
+ * Binding for layout_camera_paramitem.xml. The views come from their ids; variables are only held.
  */
 public class LayoutCameraParamitemBindingImpl extends LayoutCameraParamitemBinding {
 
@@ -24,8 +24,6 @@ public class LayoutCameraParamitemBindingImpl extends LayoutCameraParamitemBindi
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_cameraparam_itemintro, 5);
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_cameraparam_itemtitle, 6);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -45,42 +43,5 @@ public class LayoutCameraParamitemBindingImpl extends LayoutCameraParamitemBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

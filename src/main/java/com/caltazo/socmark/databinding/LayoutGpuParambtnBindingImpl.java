@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout_gpu_parambtn.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
+ * Binding for layout_gpu_parambtn.xml. The views come from their ids; variables are only held.
  */
 public class LayoutGpuParambtnBindingImpl extends LayoutGpuParambtnBinding {
 
@@ -23,8 +23,6 @@ public class LayoutGpuParambtnBindingImpl extends LayoutGpuParambtnBinding {
         sViewsWithIds.put(com.caltazo.socmark.R.id.ll_gpuparam_btn, 4);
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_gpuparam_btntitle, 5);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -43,42 +41,5 @@ public class LayoutGpuParambtnBindingImpl extends LayoutGpuParambtnBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding for layout_item_tip.xml. The views come from their ids; variables are only held, and executeBindings only clears the pending flags.
+ * Binding for layout_item_tip.xml. The views come from their ids; variables are only held.
  */
 public class LayoutItemTipBindingImpl extends LayoutItemTipBinding {
 
@@ -19,8 +19,6 @@ public class LayoutItemTipBindingImpl extends LayoutItemTipBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.caltazo.socmark.R.id.tv_item_tip, 1);
     }
-    // pending rebind flags
-    public long mDirtyFlags = -1L;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
@@ -35,42 +33,5 @@ public class LayoutItemTipBindingImpl extends LayoutItemTipBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        variableSet = false;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }
