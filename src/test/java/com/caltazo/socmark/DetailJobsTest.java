@@ -94,6 +94,8 @@ public class DetailJobsTest {
         long id = detail.scoreId;
         assertTrue(detail.phoneDetailBinding.detailText22.getText().length() > 0);
         assertEquals("0人评分", detail.markItems.get(AdConfig.screenKey).markCount.getText().toString());
+        // Each score goes to its own row: Beta Max's Geekbench 6 scores under Geekbench 6.
+        assertTrue(((TextView) detail.findViewById(R.id.tv_phone_detail_gb6single)).getText().toString().startsWith("单核分数：2600\n多核分数：8000"));
         detail.phoneDetailBinding.sectionLayout6.performClick();
         detail.phoneDetailBinding.sectionLayout1.performClick();
         assertTrue(PrefStore.containsCollectId(id) && PrefStore.containsCompareId(id));
