@@ -58,18 +58,7 @@ public class DetailJobsTest {
     }
 
     static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return RankingJobsTest.find(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
     }
 
     /** The home feed's first phone row opens the phone detail, which loads the phone and its marks. */

@@ -26,6 +26,7 @@ import com.caltazo.socmark.ui.SocScoreFragment;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -134,12 +135,17 @@ public class RankingJobsTest {
     }
 
     static <T extends View> T viewIn(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
+        return type.cast(find(view, type::isInstance));
+    }
+
+    /** The first view, in the tree under view (itself included), that match accepts, or null. */
+    static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = viewIn(((ViewGroup) view).getChildAt(i), type);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
