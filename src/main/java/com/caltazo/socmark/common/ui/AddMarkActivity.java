@@ -117,8 +117,8 @@ public class AddMarkActivity extends BasicActivity implements AddMarkView
 		ItemAddmarkBinding	binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_addmark, this.binding
 				.llAddmark, false);
 
-		binding.contentView.setText(item.name);
-		binding.nameView.setText(item.content);
+		binding.contentView.setText(item.content);
+		binding.nameView.setText(item.name);
 
 		this.binding.llAddmark.addView(binding.getRoot());
 
