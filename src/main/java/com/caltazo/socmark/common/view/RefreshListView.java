@@ -328,7 +328,7 @@ public class RefreshListView extends ListView implements AbsListView.OnScrollLis
                     // then calls onRefresh.
                     handler.sendEmptyMessage(0);
                 } else if (isDragging && refreshState == 2) {
-                    handler.sendEmptyMessage(0);
+                    headerView.setPadding(0, 0, 0, 0);
 
                 } else if(refreshState != 2){
                     headerView.setPadding(0, 0 - headerHeight, 0, 0);
