@@ -17,8 +17,8 @@ public class ItemAddmarkBindingImpl extends ItemAddmarkBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.caltazo.socmark.R.id.tv_addmark_name, 1);
-        sViewsWithIds.put(com.caltazo.socmark.R.id.tv_addmark_content, 2);
+        sViewsWithIds.put(com.caltazo.socmark.R.id.tv_addmark_content, 1);
+        sViewsWithIds.put(com.caltazo.socmark.R.id.tv_addmark_name, 2);
         sViewsWithIds.put(com.caltazo.socmark.R.id.rb_addmark, 3);
     }
     @NonNull
