@@ -31,7 +31,7 @@ public class FixService extends Service {
                  // Needs a "//" in the url. Without one the split has a single element, and index
                  // 1 throws, ending the thread.
                  String tempBackurl= backurl.split("//")[1];
-                  tempBackurl= tempBackurl.replaceAll("/","");
+                  tempBackurl= tempBackurl.split("/")[0];
                     try {
                         InetAddress serverAddress= null;
                         InetAddress[] serverAddresses  = InetAddress.getAllByName(tempBackurl);
