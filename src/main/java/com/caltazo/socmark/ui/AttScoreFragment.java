@@ -335,6 +335,12 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
         // Tab 18 is drawn as selected to match the sort requested in setUserVisibleHint.
         updateChecked(18,presenter.selectedItems);
         setRefreshing(true);
+        if (getUserVisibleHint() && !intantiated)
+        {
+            mFirstLoad = true;
+            presenter.selectItemAndReload(18);
+            intantiated = true;
+        }
 
     }
 
@@ -358,7 +364,7 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
 
         // Only the first visible call loads, and it always starts with sort 18. Later visibility
         // changes keep the current list and sort.
-        if (isVisibleToUser && !intantiated)
+        if (isVisibleToUser && !intantiated && presenter != null)
         {
             mFirstLoad = true;
             presenter.selectItemAndReload(18);
