@@ -367,9 +367,9 @@ public class CollectActivity extends BasicActivity implements ScoreListView2 {
     public void onResume() {
         super.onResume();
         if (PrefStore.getCollectIds() != null && PrefStore.getCollectIds().size() > 0) {
-            // The count check uses storeAdapter even while phoneAdapter is attached. A change that
-            // keeps the count the same does not trigger a reload.
-            if (storeAdapter.getItemCount() != PrefStore.getCollectIds().size()) {
+            // The count check uses the attached adapter. A change that keeps the count the same
+            // does not trigger a reload.
+            if (currentAdapter.getItemCount() != PrefStore.getCollectIds().size()) {
                 presenter.loadScores(PrefStore.getCollectIds());
             }
         } else {
