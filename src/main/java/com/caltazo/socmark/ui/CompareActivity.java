@@ -284,8 +284,8 @@ public class CompareActivity extends BasicActivity {
         if (TextUtils.isEmpty(leftBean.screencolor) && TextUtils.isEmpty(rightBean.screencolor)) {
             binding.rowCompare43.setVisibility(View.GONE);
         } else {
-            binding.textCompare79.setText(StringUtils.nullToEmpty(leftBean.screencolor.replaceAll("，", "\n")));
-            binding.textCompare80.setText(StringUtils.nullToEmpty(rightBean.screencolor.replaceAll("，", "\n")));
+            binding.textCompare79.setText(StringUtils.nullToEmpty(leftBean.screencolor).replaceAll("，", "\n"));
+            binding.textCompare80.setText(StringUtils.nullToEmpty(rightBean.screencolor).replaceAll("，", "\n"));
         }
 
         String feature1 = ScoreTextFormatter.find5gPart(leftBean.feature);
