@@ -2,12 +2,14 @@ package com.caltazo.socmark;
 
 import static com.caltazo.socmark.ListJobsTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,6 +147,9 @@ public class CompareJobsTest {
         cpus.binding.compareButton.performClick();
         CompareCpuActivity cpuScreen = (CompareCpuActivity) AppHarness.start(AppHarness.nextStarted()).get();
         assertEquals(2, cpuScreen.cpuList.size());
+        // Each total's change is measured from the lowest total, so none lies below it.
+        assertNull(RankingJobsTest.find(cpuScreen.getWindow().getDecorView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().contains("↑-")));
 
         for (long id = 1; id <= 3; id++) {
             PrefStore.addCompareGpuId(id);

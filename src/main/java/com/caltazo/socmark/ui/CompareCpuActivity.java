@@ -77,10 +77,10 @@ public class CompareCpuActivity extends BasicActivity {
         CpuBean bestGb5 = findBestCpu(cpuList, "gb5s");
         CpuBean bestGb6 = findBestCpu(cpuList, "gb6s");
         CpuBean bestD3spy = findBestCpu(cpuList, "d3spy");
-        findBestCpu(cpuList, "totalscore1");
-        findBestCpu(cpuList, "totalscore2");
-        findBestCpu(cpuList, "totalscore3");
-        findBestCpu(cpuList, "totalscore4");
+        CpuBean bestTotal1 = findBestCpu(cpuList, "totalscore1");
+        CpuBean bestTotal2 = findBestCpu(cpuList, "totalscore2");
+        CpuBean bestTotal3 = findBestCpu(cpuList, "totalscore3");
+        CpuBean bestTotal4 = findBestCpu(cpuList, "totalscore4");
 
         // The multi-thread baselines are read from the CPU picked by its single-thread score, not
         // from the lowest multi-thread score.
@@ -98,10 +98,10 @@ public class CompareCpuActivity extends BasicActivity {
         int baseGb5m = bestGb5.gb5m;
 
         int baseD3spy = bestD3spy.d3spy;
-        int baseTotal1 = bestR20s.totalscore1;
-        int baseTotal2 = bestR23s.totalscore2;
-        int baseTotal3 = bestR23s.totalscore3;
-        int baseTotal4 = bestR23s.totalscore4;
+        int baseTotal1 = bestTotal1.totalscore1;
+        int baseTotal2 = bestTotal2.totalscore2;
+        int baseTotal3 = bestTotal3.totalscore3;
+        int baseTotal4 = bestTotal4.totalscore4;
 
         addSection("架构", new ValueExtractor() {
             @Override
