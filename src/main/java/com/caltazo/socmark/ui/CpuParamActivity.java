@@ -207,7 +207,7 @@ public class CpuParamActivity extends BasicActivity implements CpuView {
         // cpuId is replaced by the id in the response, so the compare state follows the loaded CPU
         // rather than the launch extra.
         cpu = responeData.data;
-        cpuId = cpu.id;
+        cpuId = (cpu != null) ? cpu.id : cpuId;
         compared = PrefStore.containsCompareCpuId(cpuId);
         // The button label mirrors the stored compare set; CompareClickListener keeps the two in
         // sync afterwards.
