@@ -47,7 +47,7 @@ public class FirstpageFragment extends BasicFragment {
     }
     public UpdateFragment updateFragment;
     public void refreshUpdates() {
-        // Requires page 0 to have been created through getItem; until then updateFragment is null.
+        // Requires page 0 to have been instantiated by the pager; until then updateFragment is null.
         updateFragment.checkUpdate();
     }
     public class FirstpageAdapter extends FragmentPagerAdapter {
@@ -71,6 +71,15 @@ public class FirstpageFragment extends BasicFragment {
                 default:
                     return "即将发布";
             }
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                updateFragment = (UpdateFragment) item;
+            }
+            return item;
         }
 
         @Override
