@@ -172,8 +172,8 @@ public class GpuParamActivity extends BasicActivity implements GpuInfoView {
         // gpuId is replaced by the loaded bean's id, so the compare toggle and the board list act
         // on the data actually shown.
         gpuBean = data.data;
-        inCompare = PrefStore.containsCompareGpuId(gpuBean.id);
-        gpuId = gpuBean.id;
+        gpuId = (gpuBean != null) ? gpuBean.id : gpuId;
+        inCompare = PrefStore.containsCompareGpuId(gpuId);
 
         //根据当前GPU是否已加入对比判断
         if (inCompare) {
