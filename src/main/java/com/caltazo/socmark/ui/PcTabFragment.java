@@ -1,5 +1,6 @@
 package com.caltazo.socmark.ui;
 
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public class PcTabFragment extends BasicFragment {
                 LinearLayout tabLinearLayout = (LinearLayout) viewDataBinding.tabLayout.getChildAt(0);
                 LinearLayout tabChild = (LinearLayout) tabLinearLayout.getChildAt(i);
                 TextView textView = (TextView) tabChild.getChildAt(1);
-                textView.setTextSize(getResources().getDimensionPixelSize(R.dimen.adapter_18dp));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.adapter_18dp));
             }
         } catch (Exception ex) {
             ex.printStackTrace();
