@@ -97,6 +97,9 @@ public class DetailJobsTest {
         Intent bands = AppHarness.nextStarted();
         assertEquals(AboutActivity.class.getName(), bands.getComponent().getClassName());
         assertEquals(3, bands.getIntExtra("type", 0));
+        // The update history's breaks, two backslashes and n, become lines; other letters n stay.
+        detail.phoneDetailBinding.actionButton23.performClick();
+        assertEquals("Android 15\nNano SIM", AppHarness.nextStarted().getStringExtra("intro"));
     }
 
     // Job 9: a submit with no stars is refused; a mark reaches the server and the detail shows it.

@@ -677,8 +677,8 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
     }
 
     /**
-     * Holds the last camera segment split off the rear camera text. It is a field, so its value
-     * lasts beyond one showScore call.
+     * Holds the last camera segment split off the rear camera text. It is a field, and showScore
+     * clears it before each entry.
      */
     public String extraCameraText="";
     public String extraText="";
@@ -691,6 +691,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
     @Override
     public void showScore(final BasicBean<SocScoreItemBean> scoreItemBean) {
         final SocScoreItemBean item = scoreItemBean.data;
+        extraCameraText = "";
         // If the formatter throws, the empty default stays and the summary text shows whatever it
         // holds.
         ScoreDetail scoreDetail = new ScoreDetail();
@@ -1045,9 +1046,8 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
 
 
                 if (!TextUtils.isEmpty(scoreItemBean.data.updatehistory)) {
-                    scoreItemBean.data.updatehistory = scoreItemBean.data.updatehistory.replaceAll("n", "");
+                    scoreItemBean.data.updatehistory = scoreItemBean.data.updatehistory.replaceAll("(?<=\\\\\\\\)n", "");
                     scoreItemBean.data.updatehistory = scoreItemBean.data.updatehistory.replaceAll("\\\\\\\\", "\n");
-                    scoreItemBean.data.updatehistory = scoreItemBean.data.updatehistory.replaceAll("ao", "nano");
                     scoreItemBean.data.updatehistory = scoreItemBean.data.updatehistory.replaceAll("。", "\n");
                     phoneDetailBinding.actionButton23.setOnClickListener(new View.OnClickListener() {
                         @Override
