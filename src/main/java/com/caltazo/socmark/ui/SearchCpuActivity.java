@@ -271,6 +271,12 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         // 设置cinebenchR20开关
         binding.btnSwitchScore.setOnClickListener(v -> {
             isNewCpuFlag = !(isNewCpuFlag);
+            benchmarkVersion = isNewCpuFlag ? 1 : 0;
+            binding.tvSortSingle.setText("单线程");
+            binding.tvSortMulti.setText("多线程");
+            binding.tvSortTotal.setText("综合");
+            scoreTypeAdapter.notifyDataSetChanged();
+            updateScoreColors(100, searchPresenter.tabStates);
             if (isNewCpuFlag) {
                 uiHelper.showMessage("已切换到Cinebench R20分数，再次点击返回");
                 binding.etSearch.setHint("搜索处理器CPU(R20)");
