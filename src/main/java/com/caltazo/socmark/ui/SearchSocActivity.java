@@ -255,8 +255,8 @@ public class SearchSocActivity extends BasicActivity implements ScoreSelectionVi
         showGb7 = Hawk.get("showgb7", 0);
         // These statics double as tab positions in tabLabels below. Without the Gb7 tab, every
         // later tab moves up one place, so each constant drops by one. gb7Type becomes 9, which no
-        // tab index reaches, since seven tabs give indices 0 to 6. Being static, the shifted
-        // values are shared by every instance for the rest of the process.
+        // tab index reaches, since seven tabs give indices 0 to 6. Being static, the values are
+        // shared by every instance, so both branches set all of them.
         if (showGb7 == 0) {
             gpuItemType = 2;
             antutuType = 3;
@@ -264,6 +264,13 @@ public class SearchSocActivity extends BasicActivity implements ScoreSelectionVi
             compositeType = 4;
             gfx30Type = 6;
             gb7Type = 9;
+        } else {
+            gpuItemType = 3;
+            antutuType = 4;
+            powerType = 6;
+            compositeType = 5;
+            gfx30Type = 7;
+            gb7Type = 2;
         }
 
         // The label order must match the type constants. With Gb7 shown the positions are 0
