@@ -288,6 +288,7 @@ public class SocLevelFragment extends BasicFragment implements ScoreItemView {
                     }
                     // set the adapter with items from server
                     uiHelper.saveItems(response.data.list);
+                    localShown = true;
                     adapter.setItems(response.data.list);
                 } else {
                     if (!localShown) {
