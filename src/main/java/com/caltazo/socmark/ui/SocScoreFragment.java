@@ -81,6 +81,8 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
 
     public static SocScoreFragment newInstance(boolean gb5Tab, boolean showCombined, boolean multiCoreOnly) {
         SocScoreFragment socScoreFragment = new SocScoreFragment();
+        socScoreFragment.setGb5Tab(gb5Tab);
+        socScoreFragment.setCombined(showCombined);
         socScoreFragment.setMultiCoreOnly(multiCoreOnly);
         socScoreFragment.setSumType(Hawk.get("showgb6sum", 0));
         return socScoreFragment;
@@ -268,6 +270,7 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
             @Override
             public void onClick(View v) {
                 if (presenter.isLoaded()) return;
+                loadReady = true;
                 if (showCombined) {
                     presenter.selectItem(14);
                 } else if (multiCoreOnly) {
@@ -475,7 +478,7 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // 仅显示出来时再加载
-        if (isVisibleToUser && !hintShown) {
+        if (isVisibleToUser && !hintShown && presenter != null) {
             // The first load runs only when the fragment first becomes visible. The GB5 tab is
             // skipped because onActivityCreated already reloads item 8. Combined mode starts on 15
             // when sumType is 0, else 13, matching the icons set in onActivityCreated.
@@ -528,6 +531,8 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
         } else {
             updateChecked(0, presenter.selectedItems);
         }
+        // A page the pager made visible before its view existed loads now.
+        if (getUserVisibleHint()) setUserVisibleHint(true);
     }
 
     @Override
