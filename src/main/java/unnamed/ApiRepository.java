@@ -2016,6 +2016,12 @@ public class ApiRepository extends BaseRepository {
                 else if(order1.equals("atuv9")) {
                     order1 = "antutu9";
                 }
+                else if(order1.equals("atuv10")) {
+                    order1 = "antutu10";
+                }
+                else if(order1.equals("atuv11")) {
+                    order1 = "antutu11";
+                }
                 else if(order1.equals("total4")) {
                     order1 = "totalscore4";
                 }
