@@ -197,6 +197,10 @@ public abstract class BasicBeanRepository<T> {
                                 basicBean.isFromWork = true;
                                 return basicBean;
                             } else {
+                                if (response.code() == 404) {
+                                    PrefStore.switchApiUrl(PrefStore.apiUrl);
+                                    PrefStore.backupApiUrl = PrefStore.apiUrl;
+                                }
                                 BasicBean<T> basicBean = new BasicBean<>();
                                 basicBean.code = response.code();
                                 basicBean.isNetError = true;
