@@ -124,6 +124,8 @@ public class CameraListPresenter2 extends DigitalGoodPresenter implements Presen
                     view22.showCameraList(listBasicBean, refreshing);
                     view22.setLoading(false);
                 } else {
+                    // An answer without data counts as an empty page.
+                    if (listBasicBean.data == null) listBasicBean.data = new ItemListBean<>();
                     int count = (listBasicBean.data == null || listBasicBean.data.list == null) ? 0 : listBasicBean.data.list.size();
                     if (count > 0) {
                         if (refreshing) {
