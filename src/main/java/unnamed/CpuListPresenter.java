@@ -184,6 +184,8 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
                     view.showResult(data, refreshing);
                     view.setRefreshing(false);
                 } else {
+                    // An answer without data counts as an empty page.
+                    if (data.data == null) data.data = new ItemListBean<>();
                     int itemCount = 0;
                     if (data.data != null && data.data.list != null) {
                         itemCount = data.data.list.size();
