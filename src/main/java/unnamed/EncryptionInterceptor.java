@@ -191,7 +191,6 @@ public class EncryptionInterceptor implements Interceptor {
         }
 
 
-        response.close();
         return response;
     }
 
