@@ -156,10 +156,14 @@ public class FileUtils {
 
         boolean fr =  deleteIfSizeMatches(fpath.substring(0, lastIdx) ,apkSize);
         // The same sweep then runs from the parent of the external files directory.
-        fpath = context.getExternalFilesDir(null).getAbsolutePath();
+        File extDir = context.getExternalFilesDir(null);
+        boolean er = false;
+        if (extDir != null) {
+            fpath = extDir.getAbsolutePath();
 
-        lastIdx = fpath.lastIndexOf("/");
-        boolean er  = deleteIfSizeMatches(fpath.substring(0, lastIdx), apkSize);
+            lastIdx = fpath.lastIndexOf("/");
+            er = deleteIfSizeMatches(fpath.substring(0, lastIdx), apkSize);
+        }
 
         if (fr&&er) {
             Hawk.put("versionName", versionName);
