@@ -174,8 +174,10 @@ public class HttpUtils {
 
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
+						throw e;
 					} catch (IOException e) {
 						e.printStackTrace();
+						throw e;
 					} finally {
 						// The file, the stream and the connection are released whether or not
 						// copying failed.
