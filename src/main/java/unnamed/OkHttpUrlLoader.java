@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.load.data.DataFetcher;
-
 
 import android.content.Context;
 
