@@ -104,6 +104,8 @@ public class ScoreItemPresenter extends DigitalGoodPresenter implements Presente
                 if(scoreItemListBeanBasicBean.isNetError){
                     ScoreItemPresenter.getView(ScoreItemPresenter.this).onScoreItemsLoaded(scoreItemListBeanBasicBean);
                 }else {
+                    // An answer without data counts as an empty page.
+                    if(scoreItemListBeanBasicBean.data == null) scoreItemListBeanBasicBean.data = new ScoreItemListBean();
                     int cnt = 0;
                     if(scoreItemListBeanBasicBean.data != null && scoreItemListBeanBasicBean.data.list != null){
                         cnt = scoreItemListBeanBasicBean.data.list.size();
