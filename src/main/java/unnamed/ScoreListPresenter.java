@@ -125,6 +125,8 @@ public class ScoreListPresenter extends DigitalGoodPresenter implements Presente
                     view.onGpuListLoaded(itemListBeanBasicBean, refresh);
                     view.showLoading(false);
                 } else {
+                    // An answer without data counts as an empty page.
+                    if (itemListBeanBasicBean.data == null) itemListBeanBasicBean.data = new ItemListBean<>();
                     // add counts only the items in this response and is reported as data.count.
                     // data.list is then replaced with the full accumulated list.
                     int add = 0;
@@ -139,7 +141,7 @@ public class ScoreListPresenter extends DigitalGoodPresenter implements Presente
                             // Example: page is 1 with 20 items loaded; appending 20 more gives 40
                             // > 20, so page becomes 2. An empty response leaves page unchanged, so
                             // the next call requests the same page again.
-                            if (items.size() > page * 20) {
+                            if (items.size() > ScoreListPresenter.this.page * 20) {
                                 ScoreListPresenter.this.page++;
                             }
                         }
