@@ -304,6 +304,8 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
                     view.showScoreItems(scoreItemListBeanBasicBean, refreshing);
                     view.showLoading(false);
                 } else {
+                    // An answer without data counts as an empty page.
+                    if (scoreItemListBeanBasicBean.data == null) scoreItemListBeanBasicBean.data = new ScoreItemListBean();
                     BasicBean<ScoreItemListBean> bean = scoreItemListBeanBasicBean;
                     ScoreItemListBean scoreItemListBean = bean.data;
                     int beanSize = 0;
@@ -318,7 +320,7 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
                                 items.addAll(bean.data.list);
                             }
                             if (!refreshing) {
-                                if (items.size() > page * 20) {
+                                if (items.size() > ScoreListPresenter2.this.page * 20) {
                                     ScoreListPresenter2.this.page++;
                                 }
                             }
