@@ -98,6 +98,8 @@ public class ScoreListPresenter3 extends DigitalGoodPresenter implements Present
                     view.onScoresLoaded(bean);
                     view.setLoading(false);
                 } else {
+                    // An answer without data counts as an empty page.
+                    if (bean.data == null) bean.data = new ScoreItemListBean();
                     if (bean.data!=null && bean.data.list != null) {
                         bean.data2 = bean.data;
                         // count is reset to the size of this page only.
