@@ -144,9 +144,14 @@ public class ScorePresenter2 extends DigitalGoodPresenter implements PresenterCo
                 if (bean.isNetError) {
                     view.showScoreList(bean);
                 } else {
+                    // An answer without data counts as an empty page.
+                    if (bean.data == null) bean.data = new ScoreItemListBean();
                     int count = 0;
                     if (bean != null && bean.data != null && bean.data.list != null) {
                         count = bean.data.list.size();
+                        if (refreshing && count == 0) {
+                            items = new ArrayList<>();
+                        }
                         if (count > 0) {
                             // A refresh replaces the list. Load more appends to it.
                             if (refreshing) {
