@@ -30,11 +30,11 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request2
 
     @Override
     public void pause() {
-        if (!this.thumbnailRequest.isRunning()) {
+        if (this.thumbnailRequest.isRunning()) {
             this.thumbnailRequest.pause();
         }
 
-        if (!this.primaryRequest.isRunning()) {
+        if (this.primaryRequest.isRunning()) {
             this.primaryRequest.pause();
         }
 
@@ -76,9 +76,9 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request2
 
     @Override
     public boolean canSetImage(Request2 request) {
-        // Only the primary may set the image. It may do so only when the parent allows it and no
-        // resource is set here or above.
-        return this.canNotifyCompleted() && request.equals(this.primaryRequest) && !this.isAnyResourceSet();
+        // Either request may set the image when the parent allows it. The thumbnail may do so only
+        // while the primary has no resource set.
+        return this.canNotifyCompleted() && (request.equals(this.primaryRequest) || !this.primaryRequest.isResourceSet());
     }
 
     /**
