@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PrefStore;
 
-/** The compare lists and the side-by-side screens (jobs.md 22-24). */
+/** The compare lists and the side-by-side screens. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CompareJobsTest {
@@ -57,7 +57,7 @@ public class CompareJobsTest {
         }
     }
 
-    // Jobs 22 and 23, phones: fewer than two ticked is refused; two open the two-way screen,
+    // Phones: fewer than two ticked is refused; two open the two-way screen,
     // three the multi screen; a long press removes one, delete removes the ticked ones; add goes
     // through the phone search in compare mode.
     @Test
@@ -105,7 +105,7 @@ public class CompareJobsTest {
         assertTrue(AppHarness.waitFor(() -> list.phoneAdapter.getItemCount() == 1));
     }
 
-    // Jobs 22 and 23, SoCs: more than six ticked is refused; two to six open the SoC multi screen;
+    // SoCs: more than six ticked is refused; two to six open the SoC multi screen;
     // add opens the SoC search in compare mode.
     @Test
     public void socCompareList() throws Exception {
@@ -134,7 +134,7 @@ public class CompareJobsTest {
         assertEquals(1, add.getIntExtra("compare", 0));
     }
 
-    // Job 24: the CPU and GPU compare lists load the stored ids and open their compare screens.
+    // The CPU and GPU compare lists load the stored ids and open their compare screens.
     @Test
     public void pcCompareLists() throws Exception {
         ListJobsTest.home();

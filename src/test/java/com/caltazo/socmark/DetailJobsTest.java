@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AdConfig;
 import unnamed.PrefStore;
 
-/** The detail pages reached from the app's lists (jobs.md 8, 9, 16, 17, 18, 21), against the stand-in server. */
+/** The detail pages reached from the app's lists, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DetailJobsTest {
@@ -75,7 +75,7 @@ public class DetailJobsTest {
         return detail;
     }
 
-    // Job 8: the phone's sheet and marks show; favourite and compare are stored; the SoC and
+    // The phone's sheet and marks show; favourite and compare are stored; the SoC and
     // network-band links open their pages.
     @Test
     public void phoneDetailActions() throws Exception {
@@ -102,7 +102,7 @@ public class DetailJobsTest {
         assertEquals("Android 15\nNano SIM", AppHarness.nextStarted().getStringExtra("intro"));
     }
 
-    // Job 9: a submit with no stars is refused; a mark reaches the server and the detail shows it.
+    // A submit with no stars is refused; a mark reaches the server and the detail shows it.
     @Test
     public void ratePhone() throws Exception {
         ScoreDetailActivity detail = phoneDetail();
@@ -121,7 +121,7 @@ public class DetailJobsTest {
         assertEquals("4.0", detail.markItems.get(AdConfig.screenKey).markScore.getText().toString());
     }
 
-    // Job 16: a CPU row opens its parameters; compare adds it to the CPU compare list.
+    // A CPU row opens its parameters; compare adds it to the CPU compare list.
     @Test
     public void cpuDetail() throws Exception {
         MainActivity main = RankingJobsTest.tab(R.id.phone_menu_bottom);
@@ -135,7 +135,7 @@ public class DetailJobsTest {
         assertEquals("取消对比", detail.binding.a.getText().toString());
     }
 
-    // Jobs 17 and 18: a GPU row opens its parameters, whose board list shows that GPU's boards.
+    // A GPU row opens its parameters, whose board list shows that GPU's boards.
     @Test
     public void gpuDetailAndBoards() throws Exception {
         MainActivity main = RankingJobsTest.tab(R.id.phone_menu_bottom);
@@ -158,7 +158,7 @@ public class DetailJobsTest {
         }
     }
 
-    // Job 21: a sensor row opens its parameters and "phones using it", which lists the phones
+    // A sensor row opens its parameters and "phones using it", which lists the phones
     // with that sensor; an id with no stored sensor leaves the page empty.
     @Test
     public void sensorDetail() throws Exception {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import unnamed.PrefStore;
 
-/** The price and goods lists of the "数码" tab and the favourites (jobs.md 12 and 25). */
+/** The price and goods lists of the "数码" tab and the favourites. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ListJobsTest {
@@ -81,7 +81,7 @@ public class ListJobsTest {
         return next[0];
     }
 
-    // Job 12, 手机: the phones stocked in the last 30 days; the JD button goes through the Kepler
+    // 手机: the phones stocked in the last 30 days; the JD button goes through the Kepler
     // stand-in and, with no JD app installed, on to the browser; a row opens the phone's details.
     @Test
     public void phonesByPrice() throws Exception {
@@ -97,7 +97,7 @@ public class ListJobsTest {
         assertEquals(201L, detail.getLongExtra("id", 0));
     }
 
-    // Job 12, 平板电脑 and the device-type tabs named by the server's config.
+    // 平板电脑 and the device-type tabs named by the server's config.
     @Test
     public void tabletsAndDeviceTypes() throws Exception {
         MainActivity main = home();
@@ -109,7 +109,7 @@ public class ListJobsTest {
         assertTrue(AppHarness.waitFor(() -> beta.adapter.getCount() == 2));
     }
 
-    // Job 12 goods tab and job 25 goods favourites: a Taobao link goes to the browser; the item is
+    // The goods tab and the goods favourites: a Taobao link goes to the browser; the item is
     // added from the tab, listed in the drawer's favourites and removed there.
     @Test
     public void digitalGoodsAndTheirFavourites() throws Exception {
@@ -133,7 +133,7 @@ public class ListJobsTest {
         assertTrue(AppHarness.waitFor(() -> favourites.digitalAdapter.getItemCount() == 0));
     }
 
-    // Job 25, phones: added on the detail screen, listed in the drawer's favourites (a row opens
+    // Phones: added on the detail screen, listed in the drawer's favourites (a row opens
     // the details again), removed there.
     @Test
     public void phoneFavourites() throws Exception {
@@ -151,7 +151,7 @@ public class ListJobsTest {
         assertFalse(PrefStore.containsCollectId(202));
     }
 
-    // Job 25, graphics boards: added in a GPU's board list, listed through its favourites button,
+    // Graphics boards: added in a GPU's board list, listed through its favourites button,
     // removed there.
     @Test
     public void boardFavourites() throws Exception {

@@ -36,7 +36,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import unnamed.PrefStore;
 
-/** The ranking jobs reached from the app's bottom tabs (jobs.md 6, 7, 13, 19, 26), against the stand-in server. */
+/** The ranking jobs reached from the app's bottom tabs, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RankingJobsTest {
@@ -70,7 +70,7 @@ public class RankingJobsTest {
         return ((SocScoreItemBean) adapter.getItem(i)).id;
     }
 
-    // Job 6 and job 7: the Gb5 board lists the SoCs, a sort header re-sorts them, load more keeps
+    // The Gb5 board lists the SoCs, a sort header re-sorts them, load more keeps
     // them, and a tap opens the SoC parameter screen with its scores; the other boards fill too.
     @Test
     public void socRankingToParameters() throws Exception {
@@ -154,7 +154,7 @@ public class RankingJobsTest {
         return null;
     }
 
-    // Job 13: the R23 CPU board re-sorts by single-thread score; the 3DMark GPU board lists the GPUs.
+    // The R23 CPU board re-sorts by single-thread score; the 3DMark GPU board lists the GPUs.
     @Test
     public void pcRankings() throws Exception {
         MainActivity main = tab(R.id.phone_menu_bottom);
@@ -169,7 +169,7 @@ public class RankingJobsTest {
         assertTrue(AppHarness.waitFor(() -> gpus.adapter.getCount() == 3));
     }
 
-    // Job 19: the sensor board, newest first, re-sorts by sensor size; a second tap while it loads
+    // The sensor board, newest first, re-sorts by sensor size; a second tap while it loads
     // is ignored (it would reverse the order).
     @Test
     public void sensorRanking() throws Exception {
@@ -183,7 +183,7 @@ public class RankingJobsTest {
         assertEquals(3, cameras.cameraAdapter.getItems().get(0).id);
     }
 
-    // Job 26: the phone detail's DXO button opens the DXO board (best first), which stops loading
+    // The phone detail's DXO button opens the DXO board (best first), which stops loading
     // once the next page comes back empty, and whose rows open the phone's detail.
     @Test
     public void dxoRanking() throws Exception {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 import unnamed.AdConfig;
 
-/** The searches opened from the app's search bar (jobs.md 10, 11, 14, 15, 20), against the stand-in server. */
+/** The searches opened from the app's search bar, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SearchJobsTest {
@@ -88,7 +88,7 @@ public class SearchJobsTest {
         }
     }
 
-    // Job 10: a keyword, then the filter drawer's price range 3000-4000.
+    // A keyword, then the filter drawer's price range 3000-4000.
     @Test
     public void phoneSearchWithFilter() throws Exception {
         Activity search = searchFrom(R.id.update_menu_bottom, 0, SearchScoreActivity.class);
@@ -102,7 +102,7 @@ public class SearchJobsTest {
         assertTrue(AppHarness.waitFor(() -> shownRows(results).equals(List.of(203L))));
     }
 
-    // Job 11, after a keyword that finds nothing: its no-result tip gives way to the rows.
+    // After a keyword that finds nothing: its no-result tip gives way to the rows.
     @Test
     public void socSearch() throws Exception {
         Activity search = searchFrom(R.id.soc_menu_bottom, 0, SearchSocActivity.class);
@@ -113,7 +113,7 @@ public class SearchJobsTest {
         assertEquals(List.of(102L, 101L), search(search, R.id.et_search_score, R.id.btn_search_score_iv, R.id.rv_search_score, "Aurora"));
     }
 
-    // Job 11's filter drawer: the 联发科 chip leaves only that series' SoCs.
+    // The SoC search's filter drawer: the 联发科 chip leaves only that series' SoCs.
     @Test
     public void socSeriesFilter() throws Exception {
         SearchSocActivity search = (SearchSocActivity) searchFrom(R.id.soc_menu_bottom, 0, SearchSocActivity.class);
@@ -123,21 +123,19 @@ public class SearchJobsTest {
         assertTrue(AppHarness.waitFor(() -> shownRows(results).equals(List.of(103L))));
     }
 
-    // Job 14
     @Test
     public void cpuSearch() throws Exception {
         Activity search = searchFrom(R.id.phone_menu_bottom, 0, SearchCpuActivity.class);
         assertEquals(List.of(1L, 2L), search(search, R.id.et_search_cpu, R.id.btn_search_jump, R.id.rv_search_cpu, "Corex"));
     }
 
-    // Job 15
     @Test
     public void gpuSearch() throws Exception {
         Activity search = searchFrom(R.id.phone_menu_bottom, 1, SearchGpuActivity.class);
         assertEquals(List.of(3L, 2L), search(search, R.id.et_search_gpu, R.id.btn_search_jump, R.id.rv_search_gpu, "Verda"));
     }
 
-    // Job 20, after an empty keyword, which the search button ignores.
+    // After an empty keyword, which the search button ignores.
     @Test
     public void sensorSearch() throws Exception {
         SearchCameraActivity search = (SearchCameraActivity) searchFrom(R.id.camera_menu_bottom, 0, SearchCameraActivity.class);

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.PrefStore;
 
-/** The jobs reached from the app's start (jobs.md 1-5, 27-32), each against the stand-in server. */
+/** The jobs reached from the app's start, each against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartJobsTest {
@@ -115,7 +115,7 @@ public class StartJobsTest {
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    // Job 1: the guide comes up over the home screen; quit leads to basic mode, whose button brings
+    // The guide comes up over the home screen; quit leads to basic mode, whose button brings
     // the guide back; agreeing there ends the first run and opens the app intro.
     @Test
     public void firstRunConsent() throws Exception {
@@ -155,7 +155,7 @@ public class StartJobsTest {
         assertNull(AppHarness.nextStarted());
     }
 
-    // Job 2 (and job 3 without a newer version: no prompt).
+    // The home feed and the config sync; without a newer version, no update prompt.
     @Test
     public void homeFeedAndConfigSync() throws Exception {
         MainActivity main = (MainActivity) home(AppHarness.DATA).get();
@@ -169,7 +169,7 @@ public class StartJobsTest {
         assertEquals(first.type, detail.getIntExtra("type", -1));
     }
 
-    // Job 2 on sample data written 40 days back: its update times move on with the calendar.
+    // On sample data written 40 days back: its update times move on with the calendar.
     @Test
     public void homeFeedOnOlderData() throws Exception {
         JsonObject data = JsonParser.parseReader(new FileReader(AppHarness.DATA)).getAsJsonObject();
@@ -182,7 +182,7 @@ public class StartJobsTest {
         home(file.getPath());
     }
 
-    // Job 3: a newer version on the server brings up the prompt; "更新" opens its link (type 1).
+    // A newer version on the server brings up the prompt; "更新" opens its link (type 1).
     @Test
     public void updateCheck() throws Exception {
         home(dataWithConfig("isUpdate", 3, "updateVerCode", 2, "updateType", 1,
@@ -196,7 +196,6 @@ public class StartJobsTest {
         assertEquals("http://127.0.0.1/socmark-2.apk", browser.getDataString());
     }
 
-    // Job 4
     @Test
     public void brandGrid() throws Exception {
         MainActivity main = (MainActivity) home(AppHarness.DATA).get();
@@ -209,7 +208,7 @@ public class StartJobsTest {
         assertEquals("Alpha", search.getStringExtra("keyword"));
     }
 
-    // Job 5: only the release still ahead (sale time after two days ago) is listed.
+    // Only the release still ahead (sale time after two days ago) is listed.
     @Test
     public void upcomingReleases() throws Exception {
         MainActivity main = (MainActivity) home(AppHarness.DATA).get();
@@ -222,7 +221,6 @@ public class StartJobsTest {
         assertEquals(204L, detail.getLongExtra("id", 0));
     }
 
-    // Job 27
     @Test
     public void ppiCalculator() throws Exception {
         MainActivity main = (MainActivity) home(AppHarness.DATA).get();
@@ -237,7 +235,7 @@ public class StartJobsTest {
         assertEquals("132.83x74.72mm", calculator.binding.dimensionText.getText().toString());
     }
 
-    // Job 28: about (with version), its privacy button, and a text page by id.
+    // About (with version), its privacy button, and a text page by id.
     @Test
     public void aboutPrivacyAndTextPages() throws Exception {
         MainActivity main = (MainActivity) home(AppHarness.DATA).get();
@@ -252,7 +250,7 @@ public class StartJobsTest {
         assertTrue(AppHarness.waitFor(() -> text.binding.contentText.getText().toString().equals("Sample text 1")));
     }
 
-    // Job 29: confirm saves the choices, the home screen restarts in the chosen theme, and "follow
+    // Confirm saves the choices, the home screen restarts in the chosen theme, and "follow
     // dark mode" takes the dark theme once the system is in night mode.
     @Test
     public void settings() throws Exception {
@@ -277,7 +275,7 @@ public class StartJobsTest {
                 AppHarness.start(new Intent(main, CaculateActivity.class)).get().getThemeResId());
     }
 
-    // Job 30: the licence stand-in refuses every code; the screen shows its answer and stays unbound.
+    // The licence stand-in refuses every code; the screen shows its answer and stays unbound.
     @Test
     public void activationBinding() throws Exception {
         home(AppHarness.DATA);
@@ -304,7 +302,7 @@ public class StartJobsTest {
         assertEquals("https://example.com/contact", AppHarness.nextStarted().getDataString());
     }
 
-    // Job 31: share copies the download link, download opens it, delete reports it.
+    // Share copies the download link, download opens it, delete reports it.
     @Test
     public void drawerUtilities() throws Exception {
         MainActivity main = (MainActivity) home(AppHarness.DATA).get();
@@ -317,7 +315,7 @@ public class StartJobsTest {
         assertEquals("已清除", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 32: the web viewer loads its url and shares it; the image viewer comes up for a picture url.
+    // The web viewer loads its url and shares it; the image viewer comes up for a picture url.
     @Test
     public void webAndImageViewers() throws Exception {
         home(AppHarness.DATA);
