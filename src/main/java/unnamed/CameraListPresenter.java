@@ -161,7 +161,7 @@ public class CameraListPresenter extends DigitalGoodPresenter implements Present
         refresh();
     }
 
-    public boolean isNetworkAvailable() {
+    public boolean isLoading() {
         return repository.isLoading();
     }
 }

@@ -36,7 +36,7 @@ public class CameraListPresenter2 extends DigitalGoodPresenter implements Presen
         sortFlags.put(0, Boolean.valueOf(false));
     }
 
-    public boolean isNetworkAvailable() {
+    public boolean isLoading() {
         return repository.isLoading();
     }
 

@@ -13,7 +13,7 @@ public interface CameraListView2 extends BaseView<PresenterContract>{
     void showCameraList(BasicBean<ItemListBean<CameraBean>> listBeanBasicBean, boolean flag);
     void setSelection2(int position, HashMap<Integer, Boolean> isSelected);
 
-    void updateListVisibility(boolean visible);
+    void updateListVisibility(boolean loading);
 
     default void setSelection(int position, HashMap<Integer, Boolean> isSelected) {
         setSelection2(position, isSelected);

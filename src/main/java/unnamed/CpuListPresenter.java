@@ -237,7 +237,7 @@ public class CpuListPresenter extends DigitalGoodPresenter implements PresenterC
         refresh();
     }
 
-    public boolean isNetworkAvailable() {
+    public boolean isLoading() {
         return repository.isLoading();
     }
 }

@@ -61,7 +61,7 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 	public void onStop() {
 	}
 
-	public boolean isReady() {
+	public boolean isLoading() {
 		return repository.isLoading();
 	}
 

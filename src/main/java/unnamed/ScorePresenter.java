@@ -70,7 +70,7 @@ public class ScorePresenter extends DigitalGoodPresenter implements PresenterCon
     reload();
   }
 
-  public boolean isLoaded() {
+  public boolean isLoading() {
     return this.repository.isLoading();
   }
 

@@ -35,7 +35,7 @@ public class ScorePresenter5 extends DigitalGoodPresenter implements PresenterCo
         reload();
     }
 
-    public boolean isNetworkAvailable() {
+    public boolean isLoading() {
         return repository.isLoading();
     }
 

@@ -77,14 +77,14 @@ public class RankingJobsTest {
         MainActivity main = tab(R.id.soc_menu_bottom);
         SocScoreFragment gb5 = page(main.scoreTabFragment, SocScoreFragment.class);
         assertTrue(AppHarness.waitFor(() -> gb5.adapter.getCount() == 3));
-        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded()));
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoading()));
         gb5.bindingHolder.getBinding().sortSecond.performClick();
-        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded() && idAt(gb5.adapter, 0) == 102));
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoading() && idAt(gb5.adapter, 0) == 102));
         assertEquals(103, idAt(gb5.adapter, 2));
         gb5.bindingHolder.getBinding().sortSecond.performClick();
-        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded() && idAt(gb5.adapter, 0) == 103));
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoading() && idAt(gb5.adapter, 0) == 103));
         gb5.bindingHolder.getBinding().listView.pullListener.onRefresh();
-        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoaded()));
+        assertTrue(AppHarness.waitFor(() -> !gb5.presenter.isLoading()));
         assertEquals(3, gb5.adapter.getCount());
         gb5.adapter.getView(0, null, gb5.bindingHolder.getBinding().listView).performClick();
         Intent open = AppHarness.nextStarted();
@@ -112,7 +112,7 @@ public class RankingJobsTest {
                 // The AnTuTu header "v11" sorts by AnTuTu v11: Nimbus 900 (103), last in every
                 // other column of the sample, leads that one.
                 AttScoreFragment att = (AttScoreFragment) board;
-                assertTrue(AppHarness.waitFor(() -> !att.presenter.isLoaded()));
+                assertTrue(AppHarness.waitFor(() -> !att.presenter.isLoading()));
                 ArrayList<View> header = new ArrayList<>();
                 board.getView().findViewsWithText(header, "v11", View.FIND_VIEWS_WITH_TEXT);
                 header.get(0).performClick();
@@ -159,9 +159,9 @@ public class RankingJobsTest {
     public void pcRankings() throws Exception {
         MainActivity main = tab(R.id.phone_menu_bottom);
         CpuScoresFragment r23 = page(main.pcTabFragment, CpuScoresFragment.class);
-        assertTrue(AppHarness.waitFor(() -> r23.listAdapter.getCount() == 3 && !r23.presenter.isReady()));
+        assertTrue(AppHarness.waitFor(() -> r23.listAdapter.getCount() == 3 && !r23.presenter.isLoading()));
         r23.bindingHolder.getBinding().tvSingle.performClick();
-        assertTrue(AppHarness.waitFor(() -> !r23.presenter.isReady() && r23.listAdapter.getItems().get(0).id == 3));
+        assertTrue(AppHarness.waitFor(() -> !r23.presenter.isLoading() && r23.listAdapter.getItems().get(0).id == 3));
         assertEquals(2, r23.listAdapter.getItems().get(2).id);
         main.pcTabFragment.binding.get().viewPager.setCurrentItem(1);
         AppHarness.settle(200);
@@ -174,11 +174,11 @@ public class RankingJobsTest {
     @Test
     public void sensorRanking() throws Exception {
         CameraListFragment cameras = tab(R.id.camera_menu_bottom).cameraListFragment;
-        assertTrue(AppHarness.waitFor(() -> cameras.cameraAdapter.getCount() == 3 && !cameras.presenter.isNetworkAvailable()));
+        assertTrue(AppHarness.waitFor(() -> cameras.cameraAdapter.getCount() == 3 && !cameras.presenter.isLoading()));
         assertEquals(1, cameras.cameraAdapter.getItems().get(0).id);
         cameras.bindingHolder.getBinding().sortTabFourth.performClick();
         cameras.bindingHolder.getBinding().sortTabFourth.performClick();
-        assertTrue(AppHarness.waitFor(() -> !cameras.presenter.isNetworkAvailable() && cameras.cameraAdapter.getItems().get(0).id == 3));
+        assertTrue(AppHarness.waitFor(() -> !cameras.presenter.isLoading() && cameras.cameraAdapter.getItems().get(0).id == 3));
         AppHarness.settle(300);
         assertEquals(3, cameras.cameraAdapter.getItems().get(0).id);
     }

@@ -130,9 +130,9 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
             @Override
             public void onRefresh()
             {
-                // Does nothing while presenter.isLoaded() reports true. The sort tabs below use
+                // Does nothing while presenter.isLoading() reports true. The sort tabs below use
                 // the same guard.
-                if (presenter.isLoaded())
+                if (presenter.isLoading())
                 {
                     return;
                 }
@@ -147,7 +147,7 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
             @Override
             public void onClick(View view)
             {
-                if (presenter.isLoaded())
+                if (presenter.isLoading())
                 {
                     return;
                 }
@@ -161,7 +161,7 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
             @Override
             public void onClick(View view)
             {
-                if (presenter.isLoaded())
+                if (presenter.isLoading())
                 {
                     return;
                 }
@@ -176,7 +176,7 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
             @Override
             public void onClick(View view)
             {
-                if (presenter.isLoaded())
+                if (presenter.isLoading())
                 {
                     return;
                 }
@@ -193,7 +193,7 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
             @Override
             public void onClick(View view)
             {
-                if (presenter.isLoaded())
+                if (presenter.isLoading())
                 {
                     return;
                 }

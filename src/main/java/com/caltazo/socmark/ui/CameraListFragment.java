@@ -118,7 +118,7 @@ public class CameraListFragment extends BasicFragment implements CameraListView 
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
                 // Pull-to-refresh and tab changes set refreshing, so setRefreshing drives the
                 // spinner and an error on an empty list turns load-more off.
@@ -130,7 +130,7 @@ public class CameraListFragment extends BasicFragment implements CameraListView 
         binding.sortTabFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
                 refreshing = true;
                 presenter.selectTab(0);
@@ -140,7 +140,7 @@ public class CameraListFragment extends BasicFragment implements CameraListView 
         binding.sortTabSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
                 refreshing = true;
                 presenter.selectTab(1);
@@ -150,7 +150,7 @@ public class CameraListFragment extends BasicFragment implements CameraListView 
         binding.sortTabThird.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
                 refreshing = true;
                 presenter.selectTab(2);
@@ -160,7 +160,7 @@ public class CameraListFragment extends BasicFragment implements CameraListView 
         binding.sortTabFourth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
                 refreshing = true;
                 presenter.selectTab(3);

@@ -143,9 +143,9 @@ public class CpuScoresFragment extends BasicFragment implements CpuScoreView {
         viewBinding.lvCpu.setAdapter(listAdapter);
         viewBinding.srlCpu.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
-                // Taps and pulls are ignored while presenter.isReady() returns true. The same
+                // Taps and pulls are ignored while presenter.isLoading() returns true. The same
                 // check guards every header below.
-                if (presenter.isReady()) return;
+                if (presenter.isLoading()) return;
                 autoRefresh = true;
                 presenter.reloadFirstPage();
             }
@@ -164,14 +164,14 @@ public class CpuScoresFragment extends BasicFragment implements CpuScoreView {
         }
         viewBinding.tvCores.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                if (presenter.isReady()) return;
+                if (presenter.isLoading()) return;
                 autoRefresh = true;
                 presenter.onTabSelected(6);
             }
         });
         viewBinding.tvClock.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                if (presenter.isReady()) return;
+                if (presenter.isLoading()) return;
                 autoRefresh = true;
                 presenter.onTabSelected(5);
             }
@@ -180,7 +180,7 @@ public class CpuScoresFragment extends BasicFragment implements CpuScoreView {
         // Clock is 5 and cores is 6. showScores and onActivityCreated use the same table.
         viewBinding.tvSingle.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                if (presenter.isReady()) return;
+                if (presenter.isLoading()) return;
                 autoRefresh = true;
                 if (tabType==0) {
                     presenter.onTabSelected(1);
@@ -197,7 +197,7 @@ public class CpuScoresFragment extends BasicFragment implements CpuScoreView {
         });
         viewBinding.tvMulti.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                if (presenter.isReady()) return;
+                if (presenter.isLoading()) return;
                 autoRefresh = true;
                 if (tabType==0) {
                     presenter.onTabSelected(2);
@@ -214,7 +214,7 @@ public class CpuScoresFragment extends BasicFragment implements CpuScoreView {
         });
         viewBinding.tvTotal.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                if (presenter.isReady()) return;
+                if (presenter.isLoading()) return;
                 autoRefresh = true;
                 if (tabType==0) {
                     presenter.onTabSelected(0);

@@ -239,7 +239,7 @@ public class SearchCameraActivity extends BasicActivity implements CameraListVie
         binding.sortPixels.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (searchPresenter.isNetworkAvailable()) {
+                if (searchPresenter.isLoading()) {
                     return;
                 }
                 needReload = true;
@@ -252,7 +252,7 @@ public class SearchCameraActivity extends BasicActivity implements CameraListVie
         binding.sortPixelSize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (searchPresenter.isNetworkAvailable()) {
+                if (searchPresenter.isLoading()) {
                     return;
                 }
                 needReload = true;
@@ -263,7 +263,7 @@ public class SearchCameraActivity extends BasicActivity implements CameraListVie
         binding.sortSize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (searchPresenter.isNetworkAvailable()) {
+                if (searchPresenter.isLoading()) {
                     return;
                 }
                 needReload = true;
@@ -275,7 +275,7 @@ public class SearchCameraActivity extends BasicActivity implements CameraListVie
         binding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (searchPresenter.isNetworkAvailable()) {
+                if (searchPresenter.isLoading()) {
                     return;
                 }
                 if (TextUtils.isEmpty(keyword)) {
@@ -358,7 +358,7 @@ public class SearchCameraActivity extends BasicActivity implements CameraListVie
         binding.confirmFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (searchPresenter.isNetworkAvailable()) {
+                if (searchPresenter.isLoading()) {
                     return;
                 }
                 binding.drawerLayout.closeDrawer(Gravity.END);
@@ -687,15 +687,15 @@ public class SearchCameraActivity extends BasicActivity implements CameraListVie
     }
 
     @Override
-    public void updateListVisibility(boolean visible) {
-        // The two checks are independent. When refreshing is set and visible is false, the list is
+    public void updateListVisibility(boolean loading) {
+        // The two checks are independent. When refreshing is set and loading is false, the list is
         // shown and the loading view hidden, while the empty view stays gone.
         if (searchPresenter.refreshing) {
             binding.loadingView.setVisibility(View.VISIBLE);
             binding.recyclerView.setVisibility(View.INVISIBLE);
             binding.emptyView.setVisibility(View.GONE);
         }
-        if (!visible) {
+        if (!loading) {
             binding.loadingView.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.VISIBLE);
         }

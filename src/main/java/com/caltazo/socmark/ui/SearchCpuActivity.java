@@ -319,7 +319,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         }
         // 排序标签点击事件
         binding.tvSortDefault.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             // The default tab sends the same per-version code as the total tab: 0, 6, 7, 14, 17
             // for versions 0 to 4. This mapping repeats in every search call and in
@@ -336,14 +336,14 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
                 searchPresenter.searchByTab(searchText, 17);
         });
         binding.tvSortClock.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             // The clock sort code 3 does not depend on the benchmark version, and neither do price
             // (5) or cores (4).
             searchPresenter.searchByTab(searchText, 3);
         });
         binding.tvSortSingle.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             // Single-thread codes per version 0 to 4 are 1, 8, 10, 12, 15, and multi-thread codes
             // are 2, 9, 11, 13, 16. They must match the keys checked in updateScoreColors.
@@ -359,7 +359,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
                 searchPresenter.searchByTab(searchText, 15);
         });
         binding.tvSortMulti.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             if (benchmarkVersion == 0)
                 searchPresenter.searchByTab(searchText, 2);
@@ -373,17 +373,17 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
                 searchPresenter.searchByTab(searchText, 16);
         });
         binding.tvSortPrice.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             searchPresenter.searchByTab(searchText, 5);
         });
         binding.tvSortCores.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             searchPresenter.searchByTab(searchText, 4);
         });
         binding.tvSortTotal.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             if (benchmarkVersion == 2)
                 searchPresenter.searchByTab(searchText, 7);
@@ -398,7 +398,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         });
         binding.btnSearch.setOnClickListener(v -> {
             if (TextUtils.isEmpty(searchText)) return;
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             shouldRefresh = true;
             selectedFilter = "";
             categoryAdapter.notifyDataSetChanged();
@@ -614,7 +614,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         });
         // 完成键
         binding.btnConfirm.setOnClickListener(v -> {
-            if (searchPresenter.isNetworkAvailable()) return;
+            if (searchPresenter.isLoading()) return;
             binding.drawerLayout.closeDrawer(Gravity.END);
             // With no category, price or sort chosen, confirm only closes the drawer.
             if ((TextUtils.isEmpty(selectedFilter)) && minPrice == 0 && maxPrice == 0 && selectedSort == 0)
@@ -693,7 +693,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         if (restoreSearch) {
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             if (!TextUtils.isEmpty(searchText)) {
-                if (searchPresenter.isNetworkAvailable()) return;
+                if (searchPresenter.isLoading()) return;
                 shouldRefresh = true;
                 selectedFilter = "";
                 categoryAdapter.notifyDataSetChanged();

@@ -227,8 +227,8 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
         socBinding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Swipes and sort taps are ignored while presenter.isLoaded() is true.
-                if (presenter.isLoaded()) return;
+                // Swipes and sort taps are ignored while presenter.isLoading() is true.
+                if (presenter.isLoading()) return;
                 loadReady = true;
                 presenter.reload();
             }
@@ -253,7 +253,7 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
             // must use the same mapping.
             @Override
             public void onClick(View v) {
-                if (presenter.isLoaded()) return;
+                if (presenter.isLoading()) return;
                 loadReady = true;
                 if (showCombined) {
                     presenter.selectItem(13);
@@ -269,7 +269,7 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
         socBinding.sortSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isLoaded()) return;
+                if (presenter.isLoading()) return;
                 loadReady = true;
                 if (showCombined) {
                     presenter.selectItem(14);
@@ -285,7 +285,7 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
         socBinding.thirdTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isLoaded()) return;
+                if (presenter.isLoading()) return;
                 loadReady = true;
                 if (showCombined) {
                     presenter.selectItem(15);
@@ -301,7 +301,7 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
         socBinding.sortFourth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isLoaded()) return;
+                if (presenter.isLoading()) return;
                 loadReady = true;
                 if (showCombined) {
                     presenter.selectItem(16);
@@ -317,7 +317,7 @@ public class SocScoreFragment extends BasicFragment implements ScoreItemsView {
         socBinding.sortDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (presenter.isLoaded()) return;
+                if (presenter.isLoading()) return;
                 loadReady = true;
                 presenter.selectItem(17);
             }

@@ -143,7 +143,7 @@ public class SocPowerListFragment
                 @Override
                 public void onRefresh()
                 {
-                    if (presenter.isNetworkAvailable())
+                    if (presenter.isLoading())
                         return;
 
                     // Pull-to-refresh, like a sort change, starts again from the first page, so
@@ -160,7 +160,7 @@ public class SocPowerListFragment
             @Override
             public void onClick(View v)
             {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
 
                 setFirstPage(SocPowerListFragment.this, true);
@@ -172,7 +172,7 @@ public class SocPowerListFragment
             @Override
             public void onClick(View v)
             {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
 
                 setFirstPage(SocPowerListFragment.this, true);
@@ -184,7 +184,7 @@ public class SocPowerListFragment
             @Override
             public void onClick(View v)
             {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
 
                 setFirstPage(SocPowerListFragment.this, true);
@@ -196,7 +196,7 @@ public class SocPowerListFragment
             @Override
             public void onClick(View v)
             {
-                if (presenter.isNetworkAvailable())
+                if (presenter.isLoading())
                     return;
 
                 setFirstPage(SocPowerListFragment.this, true);
