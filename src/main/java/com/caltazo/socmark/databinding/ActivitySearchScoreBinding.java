@@ -295,7 +295,7 @@ public abstract class ActivitySearchScoreBinding extends ViewDataBinding {
      */
     public ActivitySearchScoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView historyClearText, ImageView compareButton, Button clearButton, ImageView cameraButton
-        , ImageView backImage, Button jumpButton, TextView emptyTipText, TextView searchTypeText
+        , ImageView backImage, Button jumpButton, TextView resetFilterButton, TextView confirmFilterButton
         , ImageView tipImage, DrawerLayout drawerLayout, EditText searchEdit, EditText lowPriceEdit
         , EditText highPriceEdit, EditText searchEdit2, EditText searchEdit3, EditText searchEdit4
         , EditText searchEdit5, EditText searchEdit6, EditText searchEdit7, EditText searchEdit8
@@ -390,7 +390,7 @@ public abstract class ActivitySearchScoreBinding extends ViewDataBinding {
         this.cameraFeatureGrid = gridView3;
         this.clearHistoryButton = historyClearText;
         this.clearInputButton = compareButton;
-        this.confirmFilterButton = searchTypeText;
+        this.confirmFilterButton = confirmFilterButton;
         this.coreCountGrid = gridView4;
         this.displayFeatureGrid = gridView5;
         this.emptyLayout = includeLayout3;
@@ -424,7 +424,7 @@ public abstract class ActivitySearchScoreBinding extends ViewDataBinding {
         this.priceRangeGrid = gridView13;
         this.ramGrid = gridView18;
         this.recyclerView = resultList;
-        this.resetFilterButton = emptyTipText;
+        this.resetFilterButton = resetFilterButton;
         this.resolutionGrid = gridView17;
         this.screenCutoutGrid = gridView15;
         this.screenShapeGrid = gridView22;
