@@ -40,7 +40,7 @@ public class HttpUtils {
 	 /**
 	  * Hands every hostname check to the platform default verifier captured when the class loads.
 	  */
-	 public static final HostnameVerifier allowAllHostnames = new HostnameVerifier() {
+	 public static final HostnameVerifier platformHostnameCheck = new HostnameVerifier() {
 
 	        @Override
 	        public boolean verify(String arg0, SSLSession arg1) {
@@ -122,7 +122,7 @@ public class HttpUtils {
 	/**
 	 * Passing a null key store makes the factory use the default system trust store.
 	 */
-	public static TrustManager[] createTrustAllManagers() {
+	public static TrustManager[] createPlatformTrustManagers() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(
                     TrustManagerFactory.getDefaultAlgorithm());

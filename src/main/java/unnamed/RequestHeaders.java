@@ -59,17 +59,17 @@ public class RequestHeaders {
 
     /**
      * Download connections (HttpUtils): the platform's certificate and host name checks from
-     * HttpUtils.createTrustAllManagers and HttpUtils.allowAllHostnames.
+     * HttpUtils.createPlatformTrustManagers and HttpUtils.platformHostnameCheck.
      */
     public static void applyHeaders(javax.net.ssl.HttpsURLConnection connection) {
         try {
             javax.net.ssl.SSLContext sslContext = javax.net.ssl.SSLContext.getInstance("TLS");
-            sslContext.init(null, HttpUtils.createTrustAllManagers(), null);
+            sslContext.init(null, HttpUtils.createPlatformTrustManagers(), null);
             connection.setSSLSocketFactory(sslContext.getSocketFactory());
         } catch (java.security.GeneralSecurityException e) {
             e.printStackTrace();
         }
-        connection.setHostnameVerifier(HttpUtils.allowAllHostnames);
+        connection.setHostnameVerifier(HttpUtils.platformHostnameCheck);
     }
 
     public static DrawableTypeRequest<Integer> placeholderRequest(Context context, int drawableRes) {
