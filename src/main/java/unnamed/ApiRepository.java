@@ -187,7 +187,7 @@ public class ApiRepository extends BaseRepository {
     }
 
     public Observable<BasicBean<ScoreItemListBean>> getScoreItemPageFiltered(String key, int pageNum, int pageSize, int price, String orderColumn, int order, int lowPrice, int highPrice
-    , String socName, String minResolution, String maxResolution, String minSize, String maxSize, HashMap<String, Integer> extFeatures2, HashMap<String, Integer> extFeatures, HashMap<String, Integer> extFeatures3
+    , String socName, String resolution, String screenSize, String minSize, String maxSize, HashMap<String, Integer> extFeatures2, HashMap<String, Integer> extFeatures, HashMap<String, Integer> extFeatures3
     , int minBatterySize, float minWidth, float maxWidth, float minHeight, float maxHeight, float minThickness, float maxThickness, int screenShapes, int supportCharge, int selfHeal, String brands, String backCameraSize
     , String frontCameraSize, String screenColor, int backCamNum, int frontCamNum, String socCpuCoreFreq) {
         // Every filter is sent to the server and there is no local fallback. Each result page is
@@ -220,12 +220,11 @@ public class ApiRepository extends BaseRepository {
                 //主控型号
                 params.put("soc_name", socName);
                 //屏幕分辨率
-                String minMp = minResolution.replaceAll("P","");
-                // Only the minimum resolution has uppercase P removed, so "1080P" becomes "1080";
-                // the maximum goes out unchanged. minResolution must not be null or replaceAll
-                // throws.
+                String minMp = resolution.replaceAll("P","");
+                // Only the resolution has uppercase P removed, so "1080P" becomes "1080"; the
+                // screen size goes out unchanged. resolution must not be null or replaceAll throws.
                 params.put("screenn", minMp);
-                String maxMp = maxResolution;
+                String maxMp = screenSize;
                 params.put("screenm", maxMp);
                 params.put("minsize", minSize);
                 params.put("maxsize", maxSize);
