@@ -132,13 +132,11 @@ public class CameraListPresenter2 extends DigitalGoodPresenter implements Presen
                             cameras = listBasicBean.data.list;
                         } else {
                             cameras.addAll(listBasicBean.data.list);
-                            CameraListPresenter2 cameraListPresenter = CameraListPresenter2.this;
                             // pageIndex advances only once the total passes pageIndex*20. For
                             // example, 20 held plus 20 new gives 40 > 20, so pageIndex goes from 1
                             // to 2.
-                            if (!cameraListPresenter.refreshing && cameras.size() > CameraListPresenter2.this.pageIndex * 20) {
-                                CameraListPresenter2 cameraListPresenter2 = CameraListPresenter2.this;
-                                cameraListPresenter2.pageIndex = cameraListPresenter2.pageIndex + 1;
+                            if (!refreshing && cameras.size() > CameraListPresenter2.this.pageIndex * 20) {
+                                CameraListPresenter2.this.pageIndex++;
                             }
                         }
                     }

@@ -132,7 +132,7 @@ public class FileUtils {
                 e.printStackTrace();
             }
         }
-        String currentVV = (String) Hawk.get("versionName", "");
+        String currentVV = Hawk.get("versionName", "");
         if (versionName.equals(currentVV)) {
             return true;
         }

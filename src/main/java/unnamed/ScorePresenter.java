@@ -166,8 +166,8 @@ public class ScorePresenter extends DigitalGoodPresenter implements PresenterCon
         } else {
           if (!hasMore
               && bean.data != null
-              && ((ScoreItemListBean) bean.data).list != null) {
-            int size = ((ScoreItemListBean) bean.data).list.size();
+              && bean.data.list != null) {
+            int size = bean.data.list.size();
             if ((scoreItems == null || size > ScorePresenter.this.page * AdConfig.retryLimit)) {
               if (bean.status != 1000) {
                 ScorePresenter.this.page++;
@@ -179,7 +179,7 @@ public class ScorePresenter extends DigitalGoodPresenter implements PresenterCon
             isLoading = false;
           }
           if (ScorePresenter.this.page == 1 || bean.status != 1000) {
-            scoreItems = ((ScoreItemListBean) bean.data).list;
+            scoreItems = bean.data.list;
             scoreView.showScoreList(bean);
           }
         }

@@ -167,7 +167,7 @@ public final class MarkApplication extends DaggerApplication {
         boolean isupdate = false;
         try {
             String vfe = AppLauncherUtils.getVersionName(getContext());
-            String sver = (String) Hawk.get("versionName", "");
+            String sver = Hawk.get("versionName", "");
             isupdate = !vfe.equals(sver);
         } catch (Exception e) {
             e.printStackTrace();

@@ -115,7 +115,7 @@ public class BrandFragment extends BasicFragment implements BrandView {
                     public void onClick(View v) {
                         // When the Hawk flag "isbasicfunc" is true, taps do nothing. It reads as
                         // false if it was never stored.
-                        boolean basic = (boolean) Hawk.get("isbasicfunc", false);
+                        boolean basic = Hawk.get("isbasicfunc", false);
                         if (basic) {
                             return;
                         }

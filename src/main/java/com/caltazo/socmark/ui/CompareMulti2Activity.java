@@ -84,7 +84,7 @@ public class CompareMulti2Activity extends BasicActivity implements FragmentPres
             }
         });
         // Hawk returns the "" default when "paramtip" has never been stored, so the tip is blank.
-        binding.detailTip.setText((String)Hawk.get("paramtip",""));
+        binding.detailTip.setText(Hawk.get("paramtip",""));
         for (int i = 0; i < size; i++) {
             SocScoreItemBean socScoreItemBean = (SocScoreItemBean)getIntent().getSerializableExtra("data"+i);
             uiHelper.prepareScoreItem(socScoreItemBean);

@@ -226,7 +226,7 @@ public class CpuParamActivity extends BasicActivity implements CpuView {
         });
         if (cpu != null) {
             binding.g.setText(cpu.name);
-            String tip = (String)Hawk.get("paramtip","");
+            String tip = Hawk.get("paramtip","");
             binding.e.setText(tip);
             // The section header must come before its rows, because rows appear in the order they
             // are added.

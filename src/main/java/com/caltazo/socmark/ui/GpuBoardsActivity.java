@@ -196,7 +196,7 @@ public class GpuBoardsActivity extends BasicActivity
             }
         };
         // Defaults to an empty tip when the key is absent.
-        binding.tvTip.setText((String) Hawk.get("detailtip2", ""));
+        binding.tvTip.setText(Hawk.get("detailtip2", ""));
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());

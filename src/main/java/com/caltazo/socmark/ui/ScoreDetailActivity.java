@@ -128,7 +128,7 @@ public class ScoreDetailActivity extends BasicActivity implements ScoreDetailVie
             presenter = new ScorePresenter4(dataStore, this);
             presenter.setIndex(type);
         }
-        int tipsize=(Integer)Hawk.get("tipsize",0);
+        int tipsize=Hawk.get("tipsize",0);
         phoneDetailBinding.iconImage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
