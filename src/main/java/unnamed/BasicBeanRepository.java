@@ -12,6 +12,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
+import java.net.HttpURLConnection;
 import java.security.cert.CertificateFactory;
 
 import retrofit2.Response;
@@ -151,7 +152,7 @@ public abstract class BasicBeanRepository<T> {
                         if (tResult.isError()) {
                             Response<BasicBean<T>> response = tResult.response();
                             if (response != null) {
-                                if (response.code() == 404) {
+                                if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                                     PrefStore.switchApiUrl(PrefStore.apiUrl);
                                     PrefStore.backupApiUrl = PrefStore.apiUrl;
                                 }
@@ -167,7 +168,7 @@ public abstract class BasicBeanRepository<T> {
                             Response<BasicBean<T>> response = tResult.response();
                             // Only 200 counts as success. Other codes, including other 2xx, give
                             // an empty bean with the code and isNetError set.
-                            if (response.code() == 200) {
+                            if (response.code() == HttpURLConnection.HTTP_OK) {
                                 String dataStr = response.headers().get("datastr");
                                 // An absent or empty datastr header leaves the stored datastr and
                                 // timestr unchanged.
@@ -197,7 +198,7 @@ public abstract class BasicBeanRepository<T> {
                                 basicBean.isFromWork = true;
                                 return basicBean;
                             } else {
-                                if (response.code() == 404) {
+                                if (response.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                                     PrefStore.switchApiUrl(PrefStore.apiUrl);
                                     PrefStore.backupApiUrl = PrefStore.apiUrl;
                                 }
