@@ -30,8 +30,8 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
     public int brandId;
     public int cpuId;
     public String brand = "";
-    public String model = "";
-    public String series = "";
+    public String resolution = "";
+    public String screenSize = "";
     public double minPriceValue = 0;
     public double maxPriceValue = 999;
     public String keyword;
@@ -134,7 +134,7 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
         fetchScores(keyword, page, selectedType, checkedTypes.get(selectedType));
     }
     public void updateFilter(String keyword, int type, int brandId, int cpuId,
-                             String brand, String model, String series,
+                             String brand, String resolution, String screenSize,
                              double minPriceValue, double maxPriceValue,
                              HashMap<String, Integer> brandFilter,
                              HashMap<String, Integer> seriesFilter,
@@ -153,8 +153,8 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
         this.brandId = brandId;
         this.cpuId = cpuId;
         this.brand = brand;
-        this.model = model;
-        this.series = series;
+        this.resolution = resolution;
+        this.screenSize = screenSize;
         this.minPriceValue = minPriceValue;
         this.maxPriceValue = maxPriceValue;
         this.brandFilter = brandFilter;
@@ -291,7 +291,7 @@ public class ScoreListPresenter2 extends DigitalGoodPresenter implements Present
         }
         // Page size 20 here must match the page * 20 check in the response handler.
         Observable<BasicBean<ScoreItemListBean>> basicBeanObservable = api.getScoreItemPageFiltered (keyword, page,
-                20, sortOrder, orderBy, invertOrder ? 1 : 0, brandId, cpuId, brand, model, series,
+                20, sortOrder, orderBy, invertOrder ? 1 : 0, brandId, cpuId, brand, resolution, screenSize,
                 "" + minPriceValue, "" + maxPriceValue, brandFilter, seriesFilter, tagFilter, filterType, minWeight,
                 maxWeight, minScore, minSize, minPrice, maxSize, minYearValue, minRank, maxRank, joinedBrands,
                 joinedModels, joinedSeries, joinedTags, minYear, maxYear, joinedSorts);

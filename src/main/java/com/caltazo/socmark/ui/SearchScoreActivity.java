@@ -109,8 +109,8 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
     private int selectedGpuIndex;
     private int selectedRamIndex;
     private String selectedSocName = "";
-    private String selectedFeatureName = "";
-    private String selectedBrandName = "";
+    private String selectedResolution = "";
+    private String selectedScreenSize = "";
     private String selectedCategoryName = "";
 
     private boolean isNewOnly = true;
@@ -119,7 +119,7 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
     private ArrayList<SocScoreItemBean> scoreItems = new ArrayList<>();
     private BindingListAdapter<String, ItemSearchFilterBinding> hotKeywordAdapter;
     private BindingListAdapter<String, ItemSearchFilterBinding> socNameAdapter;
-    private BindingListAdapter<String, ItemSearchFilterBinding> brandAdapter;
+    private BindingListAdapter<String, ItemSearchFilterBinding> resolutionAdapter;
     private BindingListAdapter<String, ItemSearchFilterBinding> vendorAdapter;
     private BindingListAdapter<String, ItemPriceFilterBinding> priceRangeAdapter;
     private BindingListAdapter<String, ItemPriceFilterBinding> presetAdapter;
@@ -882,11 +882,11 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
             }
         };
 
-        brandAdapter = new BindingListAdapter<String, ItemSearchFilterBinding>(AdConfig.resolutions, R.layout.item_search_filter, context) {
+        resolutionAdapter = new BindingListAdapter<String, ItemSearchFilterBinding>(AdConfig.resolutions, R.layout.item_search_filter, context) {
             @Override
             public void bindItem(final int position, ItemSearchFilterBinding binding, final String item) {
                 binding.nameView.setText(item);
-                if (item.equals(selectedFeatureName)) {
+                if (item.equals(selectedResolution)) {
                     binding.nameView.setBackgroundResource(R.drawable.drawble_btn_introduce);
                     binding.nameView.setTextColor(getResources().getColor(android.R.color.white));
                 } else {
@@ -899,7 +899,7 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
             @Override
             public void bindItem(final int position, ItemSearchFilterBinding binding, final String item) {
                 binding.nameView.setText(item);
-                if (item.equals(selectedBrandName)) {
+                if (item.equals(selectedScreenSize)) {
                     binding.nameView.setBackgroundResource(R.drawable.drawble_btn_introduce);
                     binding.nameView.setTextColor(getResources().getColor(android.R.color.white));
                 } else {
@@ -1333,10 +1333,10 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
         binding.vendorGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                if (AdConfig.screenSizes.get(position).equals(selectedBrandName)) {
-                    selectedBrandName = "";
+                if (AdConfig.screenSizes.get(position).equals(selectedScreenSize)) {
+                    selectedScreenSize = "";
                 } else {
-                    selectedBrandName = AdConfig.screenSizes.get(position);
+                    selectedScreenSize = AdConfig.screenSizes.get(position);
                 }
                 vendorAdapter.notifyDataSetChanged();
                 if (!isFilterActive()) {
@@ -1483,16 +1483,16 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
                 }
             }
         });
-        binding.resolutionGrid.setAdapter(brandAdapter);
+        binding.resolutionGrid.setAdapter(resolutionAdapter);
         binding.resolutionGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                if (AdConfig.resolutions.get(position).equals(selectedFeatureName)) {
-                    selectedFeatureName = "";
+                if (AdConfig.resolutions.get(position).equals(selectedResolution)) {
+                    selectedResolution = "";
                 } else {
-                    selectedFeatureName = AdConfig.resolutions.get(position);
+                    selectedResolution = AdConfig.resolutions.get(position);
                 }
-                brandAdapter.notifyDataSetChanged();
+                resolutionAdapter.notifyDataSetChanged();
                 if (!isFilterActive()) {
                     binding.filterActiveTip.setVisibility(View.GONE);
                 } else {
@@ -1988,8 +1988,8 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
                 selectedGrades.clear();
 
                 selectedSocName = "";
-                selectedBrandName = "";
-                selectedFeatureName = "";
+                selectedScreenSize = "";
+                selectedResolution = "";
                 selectedCategoryName = "";
 
                 // These two are reset before their inputs are cleared, so the watchers find the
@@ -2048,7 +2048,7 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
                 hotKeywordAdapter.notifyDataSetChanged();
                 socNameAdapter.notifyDataSetChanged();
                 priceRangeAdapter.notifyDataSetChanged();
-                brandAdapter.notifyDataSetChanged();
+                resolutionAdapter.notifyDataSetChanged();
                 vendorAdapter.notifyDataSetChanged();
                 categoryAdapter.notifyDataSetChanged();
                 socFilterAdapter.notifyDataSetChanged();
@@ -2092,7 +2092,7 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
                 // Same test as isFilterActive, plus a non-empty keyword. When nothing is set the
                 // drawer just closes and no search is sent.
                 if (selectedKeywords.size() == 0 && selectedSocs.size() == 0 && selectedFeatures.size() == 0 && selectedModels.size() == 0 && TextUtils.isEmpty(selectedSocName) && selectedGrades.size() == 0
-                        && TextUtils.isEmpty(selectedFeatureName) && TextUtils.isEmpty(selectedBrandName) && TextUtils.isEmpty(selectedCategoryName) && minPriceFilter == 0 && maxPriceFilter == 999 && minPrice == 0 && maxPrice == 0
+                        && TextUtils.isEmpty(selectedResolution) && TextUtils.isEmpty(selectedScreenSize) && TextUtils.isEmpty(selectedCategoryName) && minPriceFilter == 0 && maxPriceFilter == 999 && minPrice == 0 && maxPrice == 0
                         && selectedCoreIndex == 0 && selectedRamIndex == 0 && selectedScreenIndex == 0 && selectedGpuIndex == 0 && selectedMemIndex == 0 && selectedStorageIndex == 0
                         ) {
                     boolean scockFilter = false;
@@ -2273,7 +2273,7 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
      */
     private boolean isFilterActive() {
         if (selectedKeywords.size() == 0 && selectedSocs.size() == 0 && selectedFeatures.size() == 0 && selectedModels.size() == 0 && TextUtils.isEmpty(selectedSocName) && selectedGrades.size() == 0
-                && TextUtils.isEmpty(selectedFeatureName) && TextUtils.isEmpty(selectedBrandName) && TextUtils.isEmpty(selectedCategoryName) && minPriceFilter == 0 && maxPriceFilter == 999 && minPrice == 0 && maxPrice == 0
+                && TextUtils.isEmpty(selectedResolution) && TextUtils.isEmpty(selectedScreenSize) && TextUtils.isEmpty(selectedCategoryName) && minPriceFilter == 0 && maxPriceFilter == 999 && minPrice == 0 && maxPrice == 0
                 && selectedCoreIndex == 0 && selectedRamIndex == 0 && selectedScreenIndex == 0 && selectedGpuIndex == 0 && selectedMemIndex == 0
                 && selectedStorageIndex == 0
                 ) {
@@ -2417,7 +2417,7 @@ public class SearchScoreActivity extends BasicActivity implements ScoreSelection
             searchMode = 6;
         }
         scorePresenter.updateFilter(searchKeyword, searchMode, minPrice, maxPrice, selectedSocName,
-                selectedFeatureName, selectedBrandName, minPriceFilter, maxPriceFilter, socFlagMap, gbFlagMap, featureFlagMap,
+                selectedResolution, selectedScreenSize, minPriceFilter, maxPriceFilter, socFlagMap, gbFlagMap, featureFlagMap,
                 selectedCoreIndex, minTotal, maxTotal, minSingleScore, maxSingleScore, minRankValue, maxRankValue,
                 selectedRamIndex, selectedScreenIndex, selectedGpuIndex, selectedKeywords, selectedSocs, selectedFeatures, selectedModels,
                 selectedMemIndex, selectedStorageIndex, selectedGrades);
