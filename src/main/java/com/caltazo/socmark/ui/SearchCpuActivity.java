@@ -272,11 +272,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         binding.btnSwitchScore.setOnClickListener(v -> {
             isNewCpuFlag = !(isNewCpuFlag);
             benchmarkVersion = isNewCpuFlag ? 1 : 0;
-            binding.tvSortSingle.setText("单线程");
-            binding.tvSortMulti.setText("多线程");
-            binding.tvSortTotal.setText("综合");
-            scoreTypeAdapter.notifyDataSetChanged();
-            updateScoreColors(100, searchPresenter.tabStates);
+            showBenchmarkVersion();
             if (isNewCpuFlag) {
                 uiHelper.showMessage("已切换到Cinebench R20分数，再次点击返回");
                 binding.etSearch.setHint("搜索处理器CPU(R20)");
@@ -284,7 +280,6 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
                 uiHelper.showMessage("已切换到Cinebench R15分数，再次点击返回");
                 binding.etSearch.setHint("搜索处理器CPU(R15)");
             }
-            cpuAdapter.notifyDataSetChanged();
         });
         // 设置分割线条目装饰器
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
@@ -510,18 +505,7 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
             // rebinds rows to show the other score columns and redraws the header arrows.
             if (benchmarkVersion == position) return;
             benchmarkVersion = position;
-            if (benchmarkVersion == 4) {
-                binding.tvSortSingle.setText("Gb6\n单核");
-                binding.tvSortMulti.setText("Gb5\n单核");
-                binding.tvSortTotal.setText("Gb5\n多核");
-            } else {
-                binding.tvSortSingle.setText("单线程");
-                binding.tvSortMulti.setText("多线程");
-                binding.tvSortTotal.setText("综合");
-            }
-            scoreTypeAdapter.notifyDataSetChanged();
-            cpuAdapter.notifyDataSetChanged();
-            updateScoreColors(100, searchPresenter.tabStates);
+            showBenchmarkVersion();
         });
         binding.gvPriceRange.setAdapter(rangeAdapter);
         binding.gvPriceRange.setOnItemClickListener((parent, view, position, id) -> {
@@ -721,6 +705,25 @@ public class SearchCpuActivity extends BasicActivity implements CpuListView {
         // 初始化排序箭头状态
         updateScoreColors(100, searchPresenter.tabStates);
         binding.etSearch.requestFocus();
+    }
+
+    /**
+     * Rebinds the header texts, the version grid and the rows to benchmarkVersion, and redraws
+     * the header arrows. It does not re-query.
+     */
+    public void showBenchmarkVersion() {
+        if (benchmarkVersion == 4) {
+            binding.tvSortSingle.setText("Gb6\n单核");
+            binding.tvSortMulti.setText("Gb5\n单核");
+            binding.tvSortTotal.setText("Gb5\n多核");
+        } else {
+            binding.tvSortSingle.setText("单线程");
+            binding.tvSortMulti.setText("多线程");
+            binding.tvSortTotal.setText("综合");
+        }
+        scoreTypeAdapter.notifyDataSetChanged();
+        cpuAdapter.notifyDataSetChanged();
+        updateScoreColors(100, searchPresenter.tabStates);
     }
 
     @Override
