@@ -335,12 +335,8 @@ public class AttScoreFragment extends BasicFragment implements ScoreItemsView
         // Tab 18 is drawn as selected to match the sort requested in setUserVisibleHint.
         updateChecked(18,presenter.selectedItems);
         setRefreshing(true);
-        if (getUserVisibleHint() && !intantiated)
-        {
-            mFirstLoad = true;
-            presenter.selectItemAndReload(18);
-            intantiated = true;
-        }
+        // A page the pager made visible before its view existed loads now.
+        if (getUserVisibleHint()) setUserVisibleHint(true);
 
     }
 
