@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.HashMap;
@@ -56,8 +55,6 @@ public class HttpUtils {
 	public static HttpURLConnection openConnection2(String url,HashMap<String, String> params,HashMap<String, String> headers)throws Exception{
 		HttpURLConnection urlConn = null;
 		try {
-			// The URL is decoded first, so percent escapes are opened in decoded form.
-			url = URLDecoder.decode(url, charset);
 			URL urlObj = new URL(url);
 			urlConn = (HttpURLConnection) urlObj.openConnection();
 			

@@ -37,8 +37,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -194,6 +198,31 @@ public class StartJobsTest {
         Intent browser = AppHarness.nextStarted();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://127.0.0.1/socmark-2.apk", browser.getDataString());
+    }
+
+    // Type 2 downloads in the app from the link as given ("%20" stays escaped), then offers the install.
+    @Test
+    public void updateDownload() throws Exception {
+        HttpServer files = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.createContext("/", exchange -> {
+            byte[] body = "SocMark 2".getBytes("utf-8");
+            boolean found = exchange.getRequestURI().getRawPath().equals("/SocMark%202.apk");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (found) out.write(body);
+            }
+        });
+        files.start();
+        try {
+            home(dataWithConfig("isUpdate", 3, "updateVerCode", 2, "updateType", 2, "updateSize", 9,
+                    "apkmd5", "d9e75b04e83ce7ece5c23984fdbc9d15", "updateContent", "Version 2",
+                    "updateUrl", "http://127.0.0.1:" + files.getAddress().getPort() + "/SocMark%202.apk"));
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(AppHarness.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+            assertEquals("application/vnd.android.package-archive", AppHarness.nextStarted().getType());
+        } finally {
+            files.stop(0);
+        }
     }
 
     @Test
