@@ -231,7 +231,7 @@ public class StandInServer {
                 for (String id : str(req.get("boardIds")).split(",")) {
                     if (!id.trim().isEmpty()) ids.add(Long.parseLong(id.trim()));
                 }
-                return ok(list(sort(byIds("boards", ids), req)));
+                return ok(page(byIds("boards", ids), req));
             }
             case "getDigitalGoodsByType":
             case "getDigitalGoodsByAdPos":

@@ -2102,6 +2102,8 @@ public class ApiRepository extends BaseRepository {
             public Observable<Result<BasicBean<ItemListBean<GpuBoardBean>>>> fetchRemote() {
                 JsonRequestParams params = new JsonRequestParams();
                 params.put("boardIds", boardIds);
+                params.put("pageNum", pageNum);
+                params.put("pageSize", pageSize);
                 params.put("orderColumn", orderColumn);
                 // order is sent as a string.
                 params.put("order", "" + order);
