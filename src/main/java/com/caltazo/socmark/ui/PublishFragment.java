@@ -180,6 +180,9 @@ public class PublishFragment extends BasicFragment implements PublishView {
     @Override
     public void showPublishList(List<SocScoreItemBean> scoreItemBeans) {
         uiHelper.processItems(scoreItemBeans);
+        if (binding == null || binding.get() == null) {
+            return;
+        }
         // A null or empty list shows the empty view.
         if (scoreItemBeans == null || scoreItemBeans.size() == 0) {
             binding.get().emptyView.setVisibility(View.VISIBLE);
@@ -187,9 +190,6 @@ public class PublishFragment extends BasicFragment implements PublishView {
             binding.get().emptyView.setVisibility(View.GONE);
         }
         adapter.setItems(scoreItemBeans);
-        if (binding == null || binding.get() == null) {
-            return;
-        }
         try {
             // The separator is shown only for 1 to 4 rows. Removing it before adding keeps a
             // single copy.
