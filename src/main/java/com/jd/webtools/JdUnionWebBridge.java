@@ -1,6 +1,8 @@
 package com.jd.webtools;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -77,11 +79,14 @@ public class JdUnionWebBridge {
     @JavascriptInterface
     public void loadUrl(String param) {
         JdUnionWebTools.logDebug("WebView jsbridge loadUrl() param: " + param );
-        if(this.webView != null) {
-            this.webView.loadUrl(param);
-        } else if(this.iWebView != null){
-            this.iWebView.loadUrl(param);
-        }
+        // Bridge calls arrive on a background thread; the load runs on the main thread.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if(this.webView != null) {
+                this.webView.loadUrl(param);
+            } else if(this.iWebView != null){
+                this.iWebView.loadUrl(param);
+            }
+        });
     }
 
     @JavascriptInterface
