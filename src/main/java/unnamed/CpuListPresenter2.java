@@ -196,8 +196,8 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 		loading = true;
 
 		String key;
-		// Session lists map only tabs 0 to 13. Every other value, including 14 to 16, falls back
-		// to totalscore1.
+		// Session lists map tabs 0 to 16 as loadCpuList does. Every other value falls back to
+		// totalscore1.
 		if (type == 0)
 			key = "totalscore1";
 		else if (type == 1)
@@ -226,6 +226,12 @@ public class CpuListPresenter2 extends DigitalGoodPresenter implements Presenter
 			key = "r24m";
 		else if (type == 13)
 			key = "totalscore4";
+		else if (type == 14)
+			key = "gb6s";
+		else if (type == 15)
+			key = "gb5s";
+		else if (type == 16)
+			key = "gb5m";
 		else
 			key = "totalscore1";
 		// The session query also filters by categoryId and by rangeStart to rangeEnd.
