@@ -119,6 +119,7 @@ public class RefreshListView extends ListView implements AbsListView.OnScrollLis
 
     public void setFootView(View view) {
         footView = view;
+        loadMoreView = view;
         initFootView(view);
     }
 
