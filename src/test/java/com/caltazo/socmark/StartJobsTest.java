@@ -218,7 +218,7 @@ public class StartJobsTest {
                     "apkmd5", "d9e75b04e83ce7ece5c23984fdbc9d15", "updateContent", "Version 2",
                     "updateUrl", "http://127.0.0.1:" + files.getAddress().getPort() + "/SocMark%202.apk"));
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            assertTrue(AppHarness.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+            assertTrue(AppHarness.waitFor(() -> shadowOf(AppHarness.app()).peekNextStartedActivity() != null));
             assertEquals("application/vnd.android.package-archive", AppHarness.nextStarted().getType());
         } finally {
             files.stop(0);
